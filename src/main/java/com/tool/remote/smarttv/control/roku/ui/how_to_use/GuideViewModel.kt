@@ -1,0 +1,9 @@
+package com.tool.remote.smarttv.control.roku.ui.how_to_use
+
+import com.tool.remote.smarttv.control.roku.ui.base.BaseViewModel
+
+/**
+ * Holds no state. It only satisfies BaseActivity's view model type.
+ */
+class GuideViewModel : BaseViewModel() {
+}

@@ -1,0 +1,131 @@
+package com.tool.remote.smarttv.control.roku.ui.search_device.adapter
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import com.connectsdk.TVConnectController
+import com.connectsdk.device.ConnectableDevice
+import com.tool.remote.smarttv.control.roku.R
+import com.tool.remote.smarttv.control.roku.data.model.SmartTVModel
+import com.tool.remote.smarttv.control.roku.databinding.LayoutItemDeviceBinding
+import com.tool.remote.smarttv.control.roku.ui.base.BaseAdapter
+import com.tool.remote.smarttv.control.roku.utils.ext.click
+
+/**
+ * One row per SmartTVModel, and a row may hold several ConnectableDevice entries in arrType.
+ * Clicks report the chosen entry together with that row's connect icon and progress bar.
+ */
+class DeviceAdapter(
+    var context: Context,
+    var lists: ArrayList<SmartTVModel>,
+    var onClickItem: (connectableDevice: ConnectableDevice, imgScan: ImageView, prgScan: ProgressBar) -> Unit,
+    var onDisconnect: (imgScan: ImageView, prgScan: ProgressBar) -> Unit,
+) : BaseAdapter<LayoutItemDeviceBinding, SmartTVModel>(lists) {
+
+
+    override fun createVH(binding: LayoutItemDeviceBinding): RecyclerView.ViewHolder = DeviceViewHolder(binding)
+
+
+    override fun getLayoutRes(): Int = R.layout.layout_item_device
+
+    inner class DeviceViewHolder(binding: LayoutItemDeviceBinding) :
+        BaseVH<Any>(binding) {
+        override fun onItemClickListener(data: SmartTVModel) {
+            super.onItemClickListener(data)
+        }
+
+        override fun bind(data: SmartTVModel) {
+            super.bind(data)
+
+            data.run {
+                // Joins every entry's service name with ", " and no trailing separator, so
+                // ["Roku", "DLNA"] gives "Roku, DLNA". A null name is appended as the text "null",
+                // and an empty arrType leaves the label empty.
+                var deviceType = ""
+                for (i in 0 until data.arrType.size) {
+                    if (i == data.arrType.size - 1) {
+                        deviceType += data.arrType[i].connectedServiceNames
+                    } else {
+                        deviceType += data.arrType[i].connectedServiceNames + ", "
+
+                    }
+                }
+
+                binding.textDeviceType.text = deviceType
+                // Always the default TV icon, whatever services the row holds.
+                binding.imgDevice.setImageResource(R.drawable.ic_icon_default_tv)
+
+                binding.root.click {
+                    // An empty arrType takes the else branch and triggers no callback.
+                    if (data.arrType.size == 1) {
+                        onClickItem(
+                            data.arrType[0],
+                            binding.imgConnect,
+                            binding.progressConnect
+                        )
+                    } else {
+                        // Known TV services are connected directly; any other service falls back to the first entry
+                        var isAppButton = false
+                        // Holds the last entry when the loop ends, so onClickItem fires again for
+                        // it whenever arrType is non-empty.
+                        var tempCD: ConnectableDevice? = null
+                        for (i in 0 until data.arrType.size) {
+                            val connectableDevice = data.arrType[i]
+                            tempCD = connectableDevice
+                            // Entries with a null name neither connect nor set isAppButton, but
+                            // they still become tempCD.
+                            if (connectableDevice.connectedServiceNames != null) {
+                                if (connectableDevice.connectedServiceNames.equals(
+                                        "webOS TV",
+                                        ignoreCase = true
+                                    )
+                                    || connectableDevice.connectedServiceNames.equals(
+                                        "FireTV",
+                                        ignoreCase = true
+                                    )
+                                    || connectableDevice.connectedServiceNames.equals(
+                                        "Roku",
+                                        ignoreCase = true
+                                    )
+                                ) {
+                                    // Runs once per matching entry, so one click can trigger
+                                    // several calls.
+                                    onClickItem(
+                                        connectableDevice,
+                                        binding.imgConnect,
+                                        binding.progressConnect
+                                    )
+                                } else {
+                                    isAppButton = true
+                                }
+                            }
+                        }
+                        if (tempCD != null) {
+                            onClickItem(tempCD, binding.imgConnect, binding.progressConnect)
+                        }
+                        if (isAppButton) {
+                            onClickItem(
+                                data.arrType[0],
+                                binding.imgConnect,
+                                binding.progressConnect
+                            )
+                        }
+                    }
+                }
+
+                binding.imgConnect.click {
+                    // Tapping the icon does nothing unless the shared controller holds a device.
+                    if (TVConnectController.getInstance().connectableDevice != null) {
+                        onDisconnect(
+                            binding.imgConnect,
+                            binding.progressConnect
+                        )
+                    }
+                }
+            }
+        }
+
+    }
+
+}
