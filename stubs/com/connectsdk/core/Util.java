@@ -10,8 +10,12 @@ public final class Util {
     private Util() {
     }
 
-    /** Posts the runnable to the main looper. */
+    /** Posts the runnable to the main looper (on a plain JVM without one, runs it at once). */
     public static synchronized void runOnUI(Runnable runnable) {
+        if (Looper.getMainLooper() == null) {
+            runnable.run();
+            return;
+        }
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(runnable);
     }

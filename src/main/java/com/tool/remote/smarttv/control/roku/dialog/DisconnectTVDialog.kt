@@ -46,7 +46,7 @@ class DisconnectTVDialog(var activity: Activity, var deviceName: String,canAble:
         dataBinding.tvDisconnect.click {
             onDisconnect.invoke()
             StateRemote.setStateRemote(false)
-            RemoteFragment.setFireTVManager(null)
+            RemoteFragment.fireTVManager = null
             dismiss()
         }
     }

@@ -139,11 +139,11 @@ class SearchDeviceActivity :
         mBinding.rclDevices.layoutManager = LinearLayoutManager(this)
         // Samsung TVs first go through the Samsung remote handshake in setDataSamsung. Only on its
         // success do they reach the generic connectToDevice.
-        deviceAdapter = DeviceAdapter(this, ArrayList(), connectToDevice = { device, imgConnect, progressConnect ->
+        deviceAdapter = DeviceAdapter(this, ArrayList(), onClickItem = { device, imgConnect, progressConnect ->
             if (TVType.isSamsungTV(device)) {
                 setDataSamsung(device, imgConnect, progressConnect)
             } else connectToDevice(device, imgConnect, progressConnect)
-        }, disconnect = { imgConnect, progressConnect ->
+        }, onDisconnect = { imgConnect, progressConnect ->
             disConnectDialogShow(imgConnect, progressConnect)
         })
         mBinding.rclDevices.adapter = deviceAdapter

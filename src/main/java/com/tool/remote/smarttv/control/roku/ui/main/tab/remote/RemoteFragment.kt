@@ -62,15 +62,15 @@ class RemoteFragment :
     private fun checkTVAddRemote() {
         val mTV = TVConnectController.getInstance().connectableDevice
         if (TVType.isSamsungTV(mTV)) {
-            if (!checkFragmentVisible(SamsungFragment::TAG.toString())) {
+            if (!checkFragmentVisible(SamsungFragment::class.java.simpleName)) {
                 switchFragment(SamsungFragment::class, null, false)
             }
         } else if (TVType.isLGTV(mTV)) {
-            if (!checkFragmentVisible(LGFragment::TAG.toString())) {
+            if (!checkFragmentVisible(LGFragment::class.java.simpleName)) {
                 switchFragment(LGFragment::class, null, false)
             }
         } else if (TVType.isRokuTV(mTV)) {
-            if (!checkFragmentVisible(RokuFragment::TAG.toString())) {
+            if (!checkFragmentVisible(RokuFragment::class.java.simpleName)) {
                 switchFragment(RokuFragment::class, null, false)
             }
         } else if (TVType.isFireTV(mTV)) {
@@ -86,7 +86,7 @@ class RemoteFragment :
                 fireTVManager?.setListener {
                     // "pm list packages -3" asks the device for its third-party packages only.
                     fireTVManager?.getChannelsList("pm list packages -3")
-                    if (!checkFragmentVisible(FireTVFragment::TAG.toString())) {
+                    if (!checkFragmentVisible(FireTVFragment::class.java.simpleName)) {
                         if (dialog.isShowing) {
                             dialog.dismiss()
                         }
@@ -95,11 +95,11 @@ class RemoteFragment :
                 }
             }
         } else if(TVType.isSonyTV(mTV)) {
-            if(!checkFragmentVisible(SonyFragment::TAG.toString())) {
+            if(!checkFragmentVisible(SonyFragment::class.java.simpleName)) {
                 switchFragment(SonyFragment::class, null, false)
             }
         } else {
-            if (!checkFragmentVisible(OtherRemoteFragment::TAG.toString())) {
+            if (!checkFragmentVisible(OtherRemoteFragment::class.java.simpleName)) {
                 switchFragment(OtherRemoteFragment::class, null, false)
             }
         }
