@@ -5,18 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class Util {
-    private static Handler handler;
-
     private Util() {
     }
 
     /** Posts the runnable to the main looper (on a plain JVM without one, runs it at once). */
-    public static synchronized void runOnUI(Runnable runnable) {
-        if (Looper.getMainLooper() == null) {
-            runnable.run();
-            return;
-        }
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(runnable);
+    public static void runOnUI(Runnable runnable) {
+        Looper main = Looper.getMainLooper();
+        if (main == null) runnable.run();
+        else new Handler(main).post(runnable);
     }
 }

@@ -69,14 +69,11 @@ public class DiscoveryManager {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeListener(DiscoveryManagerListener listener) {
-        listeners.remove(listener);
-    }
-
     public void setPairingLevel(PairingLevel pairingLevel) {
         this.pairingLevel = pairingLevel;
     }
 
+    /** For services that ask for pairing. */
     public PairingLevel getPairingLevel() {
         return pairingLevel;
     }
