@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -37,7 +36,7 @@ import java.time.Duration
  * runs the main looper, shows the screen as text (and as target/screen.png where native graphics exist), and
  * takes commands on standard input: tap ID[#n], type ID TEXT, rate ID N, back, wait [MS], screen, quit.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 open class StartApp {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
