@@ -88,7 +88,7 @@ class GuideActivity : BaseActivity<GuideViewModel, ActivityGuideBinding>() {
         }
         // Fills the first page's text here rather than waiting for the page callback.
         mBinding.tvGuideText.text = listGuideData[0].title
-        mBinding.dotsIndicator.attachTo(mBinding.vpgGuideListImage)
+        mBinding.dotsIndicator.setViewPager2(mBinding.vpgGuideListImage)
         mBinding.btnGuideNext.setOnClickListener {
             // Moves forward one page until the last one, where the button closes the screen
             // instead. guideAdapter is assigned just above, so the assertion holds here.

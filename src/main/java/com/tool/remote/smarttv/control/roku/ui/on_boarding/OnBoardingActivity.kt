@@ -74,7 +74,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
         onBoardingAdapter = OnBoardingAdapter(this, listDataOnBoarding)
         mBinding.apply {
             viewPager2.adapter = onBoardingAdapter
-            dotsIndicator.attachTo(viewPager2)
+            dotsIndicator.setViewPager2(viewPager2)
         }
 
         // Registered before initAdmob so that a native ad finishing its load later calls initAdmob
