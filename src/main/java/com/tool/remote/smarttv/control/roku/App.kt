@@ -72,6 +72,7 @@ class App : AdsMultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
 
         preferencesHelper = PreferencesHelper(this, "RemoteTV")
 

@@ -17,3 +17,8 @@ fun Context.showToastById(idString: Int) {
     // An unknown resource id makes getString throw Resources.NotFoundException.
     Toast.makeText(this, this.resources.getString(idString), Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("showToastIn")
+fun showToast(context: Context?, message: String) {
+    context?.showToast(message)
+}

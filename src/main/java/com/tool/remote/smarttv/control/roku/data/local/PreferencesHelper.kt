@@ -40,7 +40,7 @@ class PreferencesHelper @Inject constructor(context: Context, prefFileName: Stri
      */
     override var languageName: String?
         get() = sharedPreferences.getString(NAME_LANGUAGE_KEY,
-            if (App.instance.language?.languageName != "") App.instance.language?.languageName else ""
+            if (App.getInstance().getLanguage()?.languageName != "") App.getInstance().getLanguage()?.languageName else ""
         )
         set(value) {
             val editor = sharedPreferences.edit()

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tool.remote.smarttv.control.roku.data.DataManager
 import com.tool.remote.smarttv.control.roku.data.scheduler.ISchedulerProvider
 import com.tool.remote.smarttv.control.roku.ui.how_to_use.GuideViewModel
+import com.tool.remote.smarttv.control.roku.ui.iap.IapViewModel
 import com.tool.remote.smarttv.control.roku.ui.language.LanguageViewModel
 import com.tool.remote.smarttv.control.roku.ui.main.MainViewModel
 import com.tool.remote.smarttv.control.roku.ui.main.tab.cast.CastViewModel
@@ -51,6 +52,7 @@ class ViewModelFactory @Inject constructor(
             modelClass.isAssignableFrom(CastViewModel::class.java) -> CastViewModel()
             modelClass.isAssignableFrom(GuideViewModel::class.java) -> GuideViewModel()
             modelClass.isAssignableFrom(OnBoardingViewModel::class.java) -> OnBoardingViewModel()
+            modelClass.isAssignableFrom(IapViewModel::class.java) -> IapViewModel()
             else -> throw IllegalArgumentException("Unknown ViewModel class: ${modelClass.name}")
         }
         (model as? BaseViewModel)?.initData(context, mDataManager, mScheduler)

@@ -171,11 +171,11 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
         list.add(LanguageModel("Korean", "ko", false, R.drawable.ic_korean))
         list.add(LanguageModel("Russian", "ru", false, R.drawable.ic_russian))
         list.add(LanguageModel("Turkish", "tr", false, R.drawable.ic_turkish))
-        val language = App.instance.getLanguage()
+        val language = App.getInstance().getLanguage()
         if (language != null) {
             if (!list.contains(language)) {
                 list.remove(list[list.size-1])
-                App.instance.getLanguage()?.let { list.add(it) }
+                App.getInstance().getLanguage()?.let { list.add(it) }
 
             }
         }
@@ -183,7 +183,7 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
         for (i in list.indices) {
             if (preLanguage == list[i].isoLanguage) {
                 val model = list[i]
-                model.check = true
+                model.isCheck = true
                 list.remove(list[i])
                 list.add(model)
                 this.model = model

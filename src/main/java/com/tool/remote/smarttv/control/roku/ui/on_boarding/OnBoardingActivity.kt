@@ -31,8 +31,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
     private lateinit var onBoardingAdapter: OnBoardingAdapter
     override fun createViewModel(): Class<OnBoardingViewModel> = OnBoardingViewModel::class.java
 
-    override val contentView: Int
-        get() = R.layout.activity_on_boarding
+    override fun getContentView(): Int = R.layout.activity_on_boarding
 
     override fun navigate(fragmentId: Int, bundle: Bundle?, addToBackStack: Boolean) {
     }
@@ -161,7 +160,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
                                 )
                                 // Both exit paths set this flag and finish, so Back from
                                 // MainActivity does not return to onboarding.
-                                dataManager.setFirstLanguage(true)
+                                dataManager.firstLanguage = true
                                 finish()
                             }
                         })
@@ -170,7 +169,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
                         MainActivity::class.java,
                         bundleOf("key_tracking_screen_from" to javaClass.simpleName)
                     )
-                    dataManager.setFirstLanguage(true)
+                    dataManager.firstLanguage = true
                     finish()
                 }
             }

@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), I
             }
         })
 
-        AdsConfig.showInterSearchDevice = false
+        AdsConfig.isShowInterSearchDevice = false
 
 
         adCallback = object : VNQAdCallback() {

@@ -84,7 +84,7 @@ object RemoteConfigUtils {
         return remoteConfig
     }
 
-    fun getOnInterSplash(): Boolean {
+    val onInterSplash: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_INTER_SPLASH)
@@ -114,7 +114,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnNativeOnBoarding(): Boolean {
+    val onNativeOnBoarding: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_NATIVE_ON_BOARDING)
@@ -134,7 +134,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnInterOnBoarding(): Boolean {
+    val onInterOnBoarding: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_INTER_ON_BOARDING)
@@ -144,7 +144,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnBannerHome(): Boolean {
+    val onBannerHome: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_BANNER_HOME)
@@ -154,7 +154,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnInterSelectDevice(): Boolean {
+    val onInterSelectDevice: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_INTER_SELECT_DEVICE)
@@ -164,7 +164,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnNativeSelectDevice(): Boolean {
+    val onNativeSelectDevice: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_NATIVE_SELECT_DEVICE)
@@ -184,7 +184,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getOnShowDialogConsent(): Boolean {
+    val onShowDialogConsent: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(ON_SHOW_DIALOG_CONSENT)
@@ -194,7 +194,7 @@ object RemoteConfigUtils {
         return false
     }
 
-    fun getTypeBannerHome(): Boolean {
+    val typeBannerHome: Boolean get() {
         try {
             if (!completed) return false
             return remoteConfig.getBoolean(TYPE_BANNER_HOME)
@@ -220,7 +220,7 @@ object RemoteConfigUtils {
     /**
      * 45 applies only before completion or on error, not when the key is absent.
      */
-    fun getTimeReloadNative(): Long {
+    val timeReloadNative: Long get() {
         try {
             if (!completed) return 45
             return remoteConfig.getLong(TIME_RELOAD_NATIVE)

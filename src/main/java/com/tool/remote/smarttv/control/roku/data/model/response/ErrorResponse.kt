@@ -6,8 +6,7 @@ class ErrorResponse @JvmOverloads constructor(message: String?, var code: Int = 
      * errorMessage is later set to null.
      */
     var errorMessage: String? = message ?: "Có lỗi xảy ra"
-    override val localizedMessage: String
-        get() = this.errorMessage ?: "Có lỗi xảy ra"
+    override fun getLocalizedMessage(): String = this.errorMessage ?: "Có lỗi xảy ra"
 
     companion object {
         const val ERROR = "Có lỗi xảy ra"

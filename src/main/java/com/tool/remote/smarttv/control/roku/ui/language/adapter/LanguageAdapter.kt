@@ -16,7 +16,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.click
  */
 class LanguageAdapter(
     var context: Context,
-    lists: MutableList<LanguageModel>,
+    lists: List<LanguageModel>,
     var onClickItem: (LanguageModel) -> Unit
 ) :
     BaseAdapter<LayoutItemLanguageBinding, LanguageModel>(
