@@ -182,16 +182,11 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                                     arrChannels.addAll(channels.data.dataChannels)
                                     channelSamsungAdapter?.addList(channels.data.dataChannels)
                                 } else {
-                                    arrChannels.addAll(viewModel.dataChannelDefault)
+                                    arrChannels.addAll(viewModel.getDataChannelDefault())
                                     channelSamsungAdapter?.addList(arrChannels)
                                 }
                                 dataBinding.llStatus.gone()
                             }
-                            isDataSamSung = true
-                            if (arrChannels.isNotEmpty()) arrChannels.clear()
-                            arrChannels.addAll(viewModel.dataChannelDefault)
-                            channelSamsungAdapter?.addList(arrChannels)
-                            dataBinding.llStatus.gone()
                         } else {
                             dataBinding.llStatus.visible()
                         }
@@ -202,7 +197,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                             // A new list is assigned rather than cleared, so the failure path
                             // starts from defaults only.
                             arrChannels = ArrayList()
-                            arrChannels.addAll(viewModel.dataChannelDefault)
+                            arrChannels.addAll(viewModel.getDataChannelDefault())
                             channelSamsungAdapter?.addList(arrChannels)
                             dataBinding.llStatus.gone()
                         }
@@ -220,7 +215,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                     if (TVConnectController.getInstance().isConnected) {
                         isDataSamSung = true
                         arrChannels = ArrayList()
-                        arrChannels.addAll(viewModel.dataChannelDefault)
+                        arrChannels.addAll(viewModel.getDataChannelDefault())
                         channelSamsungAdapter?.addList(arrChannels)
                         dataBinding.llStatus.gone()
                     }
