@@ -31,9 +31,16 @@ public class DiscoveryManager {
     private final List<DiscoveryManagerListener> listeners = new ArrayList<>();
     private final Map<String, ConnectableDevice> compatibleDevices = new LinkedHashMap<>();
     private PairingLevel pairingLevel = PairingLevel.OFF;
+    private Context context;
 
     public static synchronized void init(Context context) {
         if (instance == null) instance = new DiscoveryManager();
+        if (context != null) instance.context = context.getApplicationContext();
+    }
+
+    /** The application context given to init (null if none), e.g. for a service's stored pairing keys. */
+    public Context getContext() {
+        return context;
     }
 
     public static synchronized DiscoveryManager getInstance() {

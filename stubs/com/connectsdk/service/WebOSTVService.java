@@ -79,7 +79,8 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
             public void onOpen(ServerHandshake handshake) {
                 try {
                     JSONObject payload = new JSONObject().put("pairingType", "PROMPT");
-                    String key = prefs().getString(keyName(), null);
+                    SharedPreferences prefs = prefs();
+                    String key = prefs == null ? null : prefs.getString(keyName(), null);
                     if (key != null) payload.put("client-key", key);
                     send(new JSONObject().put("type", "register").put("id", "register_0")
                             .put("payload", payload).toString());
@@ -110,6 +111,7 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
                 // onClose follows and reports
             }
         };
+        socket.setDaemon(true);
         socket.connect();
     }
 
@@ -123,9 +125,10 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
         if (was) reportDisconnected();
     }
 
+    /** Client keys per device; null without an app context (then the TV prompts each time). */
     private SharedPreferences prefs() {
-        return DiscoveryManager.getInstance().getContext()
-                .getSharedPreferences("webos_client_keys", Context.MODE_PRIVATE);
+        Context context = DiscoveryManager.getInstance().getContext();
+        return context == null ? null : context.getSharedPreferences("webos_client_keys", Context.MODE_PRIVATE);
     }
 
     private String keyName() {
@@ -142,7 +145,8 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
             if (payload == null) payload = new JSONObject();
             if ("register_0".equals(id)) {
                 if ("registered".equals(type)) {
-                    prefs().edit().putString(keyName(), payload.getString("client-key")).apply();
+                    SharedPreferences prefs = prefs();
+                    if (prefs != null) prefs.edit().putString(keyName(), payload.getString("client-key")).apply();
                     registered = true;
                     reportConnected();
                 } else if ("error".equals(type)) {
