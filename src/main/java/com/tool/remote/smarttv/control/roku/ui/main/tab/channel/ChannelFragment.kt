@@ -423,10 +423,10 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                 Observable.fromCallable(ChannelTask(context))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         // The result is cast unchecked to a list of Roku channels.
                         loadChannels(it as ArrayList<Channel>)
-                    }
+                    }, { it.printStackTrace() })
             )
 
         } catch (e: Exception) {
