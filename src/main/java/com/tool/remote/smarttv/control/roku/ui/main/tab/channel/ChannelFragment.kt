@@ -249,6 +249,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
 
                     override fun onSuccess(lists: MutableList<AppInfo>?) {
                         context.showToast("onSuccess LG")
+                        dataBinding.progressBar.gone()
                         // The app list callback is moved to the main thread before touching the
                         // adapter and views. Failures inside setUpLG are only logged.
                         CoroutineScope(Dispatchers.Main).launch {
