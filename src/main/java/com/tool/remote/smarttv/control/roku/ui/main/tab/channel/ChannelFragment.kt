@@ -244,6 +244,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
 
                     override fun onSuccess(lists: MutableList<AppInfo>?) {
                         context.showToast("onSuccess LG")
+                        dataBinding.progressBar.gone()
                         // The app list callback is moved to the main thread before touching the
                         // adapter and views. Failures inside setUpLG are only logged.
                         CoroutineScope(Dispatchers.Main).launch {
@@ -418,10 +419,10 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                 Observable.fromCallable(ChannelTask(context))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         // The result is cast unchecked to a list of Roku channels.
                         loadChannels(it as ArrayList<Channel>)
-                    }
+                    }, { it.printStackTrace() })
             )
 
         } catch (e: Exception) {
