@@ -34,7 +34,7 @@ import java.time.Duration
  * The README's start: boots the app under Robolectric as a phone would (App, then the manifest's launcher
  * activity) with the stand-in TVs running, and plays the system's part: follows the activities the app starts,
  * runs the main looper, shows the screen as text (and as target/screen.png where native graphics exist), and
- * takes commands on standard input: tap ID[#n], type ID TEXT, rate ID N, back, wait [MS], screen, quit.
+ * takes commands on standard input: tap ID[#n] (or the view's text), type ID TEXT, rate ID N, back, wait [MS], screen, quit.
  */
 @RunWith(AppTestRunner::class)
 open class StartApp {
@@ -57,7 +57,7 @@ open class StartApp {
             val words = line.split(" ", limit = 3)
             try {
                 when (words[0]) {
-                    "tap" -> find(words[1]).performClick()
+                    "tap" -> find(line.substringAfter(" ")).performClick()
                     "type" -> (find(words[1]) as TextView).text = words.getOrElse(2) { "" }
                     "rate" -> (find(words[1]) as RatingBar).rating = words[2].toFloat()
                     "back" -> dialog()?.onBackPressed() ?: top().onBackPressed()
@@ -125,7 +125,12 @@ open class StartApp {
     private fun find(spec: String): View {
         val name = spec.substringBefore("#")
         val index = spec.substringAfter("#", "1").toInt()
-        val matches = roots().flatMap { views(it) }.filter { idName(it) == name }
+        val all = roots().flatMap { views(it) }
+        val matches = all.filter { idName(it) == name }.ifEmpty {
+            // A view without an id is found by its text; a tap goes to its nearest clickable parent.
+            all.filter { (it as? TextView)?.text?.toString().equals(name, true) }
+                .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
+        }
         return matches.getOrNull(index - 1) ?: throw IllegalArgumentException("no visible view $spec")
     }
 
