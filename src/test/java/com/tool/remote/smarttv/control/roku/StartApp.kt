@@ -138,8 +138,10 @@ open class StartApp {
         if (!view.isShown) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun idName(view: View) =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+    /** The id's name when the app names it (the checked-in R), else null: library and system ids are noise. */
+    private fun idName(view: View) = appIds[view.id]
+
+    private val appIds = R.id::class.java.fields.associate { it.getInt(null) to it.name }
 
     private fun show() {
         if (stack.isEmpty()) return
