@@ -47,7 +47,6 @@ open class StartApp {
         val context = RuntimeEnvironment.getApplication()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         launch(launcher)
-        connectNetwork(context)
         settle(500)
         show()
         val input = System.`in`.bufferedReader()
@@ -75,15 +74,17 @@ open class StartApp {
         println("[system] app closed")
     }
 
-    /** Gives the app a Wi-Fi network with internet, as the phone's connectivity service would. */
+    private val network = ShadowNetwork.newInstance(100)
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
+    /** Gives the app a Wi-Fi network with internet and tells each new network callback, as the phone would. */
     private fun connectNetwork(context: Context) {
         val cm = context.getSystemService(ConnectivityManager::class.java)
-        val network = ShadowNetwork.newInstance(100)
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(network, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        shadowOf(cm).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network) }
     }
 
     private fun top() = stack.last().get()
@@ -107,6 +108,7 @@ open class StartApp {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             left -= 20
+            connectNetwork(RuntimeEnvironment.getApplication())
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (started != null) {
                 if (started.component?.packageName == BuildConfig.APPLICATION_ID) launch(started)
@@ -135,7 +137,7 @@ open class StartApp {
     }
 
     private fun views(view: View): List<View> =
-        if (!view.isShown) emptyList()
+        if (!view.isShown || (view.width > 0 && !view.getGlobalVisibleRect(android.graphics.Rect()))) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The id's name when the app names it (the checked-in R), else null: library and system ids are noise. */
