@@ -1,6 +1,6 @@
 // Stand-in LG webOS TV (own code, for runs and tests): a WebSocket server on 127.0.0.1:3000 that
 // speaks the webOS-style protocol of com.connectsdk.service.WebOSTVService (register with pairing
-// prompt, then ssap:// requests), keeps its state in the public static fields below, answers from
+// prompt or PIN, then ssap:// requests), keeps its state in the public static fields below, answers from
 // that state and logs every message with "[tv] ".
 package tv;
 
@@ -43,6 +43,9 @@ public class LgTv {
     public static volatile String playState = "playing";
     public static final StringBuffer typed = new StringBuffer();
     public static final Set<String> clientKeys = ConcurrentHashMap.newKeySet();
+    /** TV setting: pair by a PIN shown on the TV (in {@link #pin}) instead of the on-screen prompt. */
+    public static volatile boolean askPin;
+    public static volatile String pin;
 
     private static Server server;
 
@@ -74,6 +77,8 @@ public class LgTv {
 
     private static final class Server extends WebSocketServer {
         private final Set<WebSocket> registered = ConcurrentHashMap.newKeySet();
+        /** connection waiting for its PIN -> id of its register request */
+        private final Map<WebSocket, String> awaitingPin = new ConcurrentHashMap<>();
         private final CountDownLatch started = new CountDownLatch(1);
 
         Server() {
@@ -121,6 +126,11 @@ public class LgTv {
                 }
                 String uri = msg.optString("uri");
                 log(uri + " " + p);
+                String registerId = awaitingPin.get(conn);
+                if (registerId != null && uri.equals("ssap://pairing/setPin") && p.optString("pin").equals(pin)) {
+                    awaitingPin.remove(conn);
+                    accept(conn, registerId);
+                }
                 String error = !registered.contains(conn) ? "401 insufficient permissions"
                         : !power ? "409 TV is off" : null;
                 JSONObject answer = new JSONObject().put("returnValue", true);
@@ -143,20 +153,31 @@ public class LgTv {
                 send(conn, "registered", id, new JSONObject().put("client-key", key));
                 return;
             }
+            if (askPin) {
+                pin = String.format("%04d", new java.util.Random().nextInt(10000));
+                log("shows PIN " + pin);
+                awaitingPin.put(conn, id);
+                send(conn, "response", id, new JSONObject().put("pairingType", "PIN").put("returnValue", true));
+                return;
+            }
             log("pairing prompt shown");
             send(conn, "response", id, new JSONObject().put("pairingType", "PROMPT").put("returnValue", true));
             new Thread(() -> {
                 try {
                     Thread.sleep(500);
-                    String newKey = UUID.randomUUID().toString();
-                    clientKeys.add(newKey);
-                    registered.add(conn);
                     log("pairing prompt accepted");
-                    send(conn, "registered", id, new JSONObject().put("client-key", newKey));
+                    accept(conn, id);
                 } catch (Exception e) {
                     log("pairing failed " + e);
                 }
             }).start();
+        }
+
+        private void accept(WebSocket conn, String registerId) throws JSONException {
+            String newKey = UUID.randomUUID().toString();
+            clientKeys.add(newKey);
+            registered.add(conn);
+            send(conn, "registered", registerId, new JSONObject().put("client-key", newKey));
         }
     }
 
@@ -172,6 +193,11 @@ public class LgTv {
                 break;
             case "ssap://audio/setVolume":
                 volume = Math.max(0, Math.min(100, p.getInt("volume")));
+                break;
+            case "ssap://pairing/setPin": // the right PIN has registered the connection
+                break;
+            case "ssap://audio/getVolume":
+                a.put("volume", volume).put("muted", mute);
                 break;
             case "ssap://audio/setMute":
                 mute = p.getBoolean("mute");

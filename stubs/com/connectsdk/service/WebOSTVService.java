@@ -1,9 +1,11 @@
 // Stand-in for the Connect SDK's WebOSTVService (own code): a small webOS-style client over WebSocket.
 // Protocol as spoken here: ws://<ip>:<port>; a "register" request (with the client-key kept per device
 // in SharedPreferences, if any); the TV answers with pairingType PROMPT (-> pairing required,
-// FIRST_SCREEN) and, once the user accepts on the TV, with type "registered" and a client-key
-// (-> connected). Then requests {type:"request", id, uri:"ssap://...", payload} get a
-// {type:"response"|"error", id, payload} answer, passed to the listener on the main thread.
+// FIRST_SCREEN) or PIN (-> PIN_CODE; sendPairingKey answers with ssap://pairing/setPin) and, once
+// the user accepts, with type "registered" and a client-key (-> connected; the TV's volume is then
+// read into TVConnectController.volume, from where the remote steps it). Then requests
+// {type:"request", id, uri:"ssap://...", payload} get a {type:"response"|"error", id, payload} answer,
+// passed to the listener on the main thread.
 // Remote keys (d-pad, home, back, colours, digits, ENTER ...) go as a plain request
 // ssap://com.webos.service.networkinput/sendButton {"name": KEY} instead of a pointer-input socket.
 package com.connectsdk.service;
@@ -11,6 +13,7 @@ package com.connectsdk.service;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.connectsdk.TVConnectController;
 import com.connectsdk.core.AppInfo;
 import com.connectsdk.core.ChannelInfo;
 import com.connectsdk.core.ProgramList;
@@ -125,6 +128,13 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
         if (was) reportDisconnected();
     }
 
+    @Override
+    public void sendPairingKey(String pairingKey) {
+        WebSocketClient s = socket;
+        if (s != null && s.isOpen()) s.send("{\"type\":\"request\",\"id\":\"pin_0\",\"uri\":\"ssap://pairing/setPin\",\"payload\":"
+                + json("pin", pairingKey) + "}");
+    }
+
     /** Client keys per device; null without an app context (then the TV prompts each time). */
     private SharedPreferences prefs() {
         Context context = DiscoveryManager.getInstance().getContext();
@@ -149,11 +159,15 @@ public class WebOSTVService extends DeviceService implements KeyControl, PowerCo
                     if (prefs != null) prefs.edit().putString(keyName(), payload.getString("client-key")).apply();
                     registered = true;
                     reportConnected();
+                    request("ssap://audio/getVolume", null, new ResponseListener<Object>() {
+                        @Override public void onSuccess(Object p) { TVConnectController.getInstance().volume = ((JSONObject) p).optInt("volume") / 100f; }
+                        @Override public void onError(ServiceCommandError error) { }
+                    }, null);
                 } else if ("error".equals(type)) {
                     WebSocketClient s = socket;
                     if (s != null) s.close();
-                } else if ("PROMPT".equals(payload.optString("pairingType"))) {
-                    reportPairingRequired(PairingType.FIRST_SCREEN);
+                } else if (payload.has("pairingType")) {
+                    reportPairingRequired("PIN".equals(payload.optString("pairingType")) ? PairingType.PIN_CODE : PairingType.FIRST_SCREEN);
                 }
                 return;
             }

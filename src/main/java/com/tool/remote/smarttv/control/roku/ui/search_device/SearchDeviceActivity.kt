@@ -397,6 +397,7 @@ class SearchDeviceActivity :
             // already set when the event goes out.
             TVConnectController.getInstance()
                 .setConnectableDevice(connectableDevice)
+            pairingAlertDialog?.dismiss(); pairingCodeDialog?.dismiss() // pairing is done
             EventBus.getDefault().post(MessageEventModel(Constant.KEY_CONNECT))
             EventTracking.logDeviceTV(connectableDevice)
             VNQTrackingHelper.logEvent("Connected", null)

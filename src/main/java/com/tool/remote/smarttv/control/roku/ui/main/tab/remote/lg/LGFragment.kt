@@ -121,7 +121,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         dataBinding.ivBack.setOnClickListener { actionBack() }
         dataBinding.ivExit.setOnClickListener {actionExit()}
         dataBinding.ivGuide.setOnClickListener {actionGuide()}
-        dataBinding.ivGuide.setOnClickListener {actionSetting()}
+        dataBinding.ivSetting.setOnClickListener {actionSetting()}
         dataBinding.tvProgramRed.setOnClickListener {actionProgramRed()}
         dataBinding.tvProgramGreen.setOnClickListener {actionProgramGreen()}
         dataBinding.tvProgramYellow.setOnClickListener {actionProgramYellow()}
