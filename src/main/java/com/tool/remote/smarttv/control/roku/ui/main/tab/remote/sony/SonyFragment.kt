@@ -11,6 +11,7 @@ import com.tool.remote.smarttv.control.roku.databinding.FragmentRemoteSonyBindin
 import com.tool.remote.smarttv.control.roku.dialog.DialogPinCode
 import com.tool.remote.smarttv.control.roku.dialog.DialogWatchReward
 import com.tool.remote.smarttv.control.roku.ui.base.BaseFragment
+import com.tool.remote.smarttv.control.roku.ui.main.tab.StateRemote
 import com.tool.remote.smarttv.control.roku.ui.main.tab.remote.RemoteViewModel
 import com.tool.remote.smarttv.control.roku.utils.Constant
 import com.tool.remote.smarttv.control.roku.utils.showToast
@@ -72,6 +73,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
                                             // open.
                                             if (isRegistered) {
                                                 if (dialog != null) dialog!!.dismiss()
+                                                StateRemote.setStateRemote(true) // the Channel tab asks again, now paired
                                             }
                                         }
 
