@@ -66,7 +66,7 @@ class BrandRemotesTest {
         }
     }
 
-    /** A tap after the taps debounce time. */
+    /** A tap, once the 300 ms tap debounce has passed. */
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         view.performClick()
