@@ -95,7 +95,7 @@ open class StartApp {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.forEach { it.get().finish() }
         }
-        stack.lastOrNull()?.pause()
+        stack.lastOrNull()?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack.add(Robolectric.buildActivity(type, intent).setup())
@@ -114,10 +114,11 @@ open class StartApp {
                 if (started.component?.packageName == BuildConfig.APPLICATION_ID) launch(started)
                 else println("[system] opens outside the app: $started ${started.extras?.keySet()?.associateWith { started.extras?.get(it) } ?: ""}")
             }
+            val top = stack.lastOrNull()
             for (controller in stack.filter { it.get().isFinishing }) {
                 stack.remove(controller)
                 controller.pause().stop().destroy()
-                if (stack.isNotEmpty() && controller !== stack.last()) stack.last().resume()
+                if (stack.isNotEmpty() && stack.last().get().isFinishing.not() && controller === top) stack.last().restart().resume()
             }
         } while (left > 0 && stack.isNotEmpty())
     }
@@ -128,11 +129,10 @@ open class StartApp {
         val name = spec.substringBefore("#")
         val index = spec.substringAfter("#", "1").toInt()
         val all = roots().flatMap { views(it) }
-        val matches = all.filter { idName(it) == name }.ifEmpty {
-            // A view without an id is found by its text; a tap goes to its nearest clickable parent.
-            all.filter { (it as? TextView)?.text?.toString().equals(name, true) }
-                .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
-        }
+        // A view without an id is found by its text; a tap goes to the nearest clickable view around it.
+        val matches = all.filter { idName(it) == name }
+            .ifEmpty { all.filter { (it as? TextView)?.text?.toString().equals(name, true) } }
+            .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
         return matches.getOrNull(index - 1) ?: throw IllegalArgumentException("no visible view $spec")
     }
 
