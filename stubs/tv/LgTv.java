@@ -44,7 +44,7 @@ public class LgTv {
     public static final StringBuffer typed = new StringBuffer();
     public static final Set<String> clientKeys = ConcurrentHashMap.newKeySet();
     /** TV setting: pair by a PIN shown on the TV (in {@link #pin}) instead of the on-screen prompt. */
-    public static volatile boolean askPin;
+    public static volatile boolean askPin = Boolean.getBoolean("tv.lg.askPin");
     public static volatile String pin;
 
     private static Server server;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
@@ -37,6 +38,7 @@ import java.time.Duration
  * takes commands on standard input: tap ID[#n] (or the view's text), type ID TEXT, rate ID N, back, wait [MS], screen, quit.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 open class StartApp {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
