@@ -313,7 +313,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 VNQTrackingHelper.logEventClick("MainActivity","Remote")
                 mBinding.bottomBar.ivRemote.setColorFilter(getColor(R.color.white))
                 mBinding.bottomBar.tvRemote.setTextColor(getColor(R.color.white))
-                mBinding.toolbar.tvTitle.text = getString(R.string.txt_remote)
+                updateIconCast()
             }
 
             1 -> {
@@ -352,8 +352,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // updateIconCast writes its own title. The per-tab title below then replaces it, so the
-        // final title follows the current page.
+        // updateIconCast writes the Remote tab's title ("Remote <TV type>" when connected); the other
+        // tabs' titles below replace it, so the final title follows the current page.
         updateIconCast()
 
         if (AppPurchase.getInstance().isPurchased) {
@@ -363,7 +363,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val currentItem =mBinding.viewPager.currentItem
         when (currentItem) {
             0 -> {
-                mBinding.toolbar.tvTitle.text = getString(R.string.txt_remote)
             }
 
             1 -> {
