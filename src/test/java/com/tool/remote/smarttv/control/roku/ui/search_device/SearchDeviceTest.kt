@@ -109,6 +109,7 @@ class SearchDeviceTest {
         tv.remote(main, LGFragment::class.java)
         val cast = main.findViewById<View>(R.id.iv_cast)
         assertEquals(R.drawable.ic_cast_connect_24, tv.imageOf(cast))
+        assertEquals("Remote LG", main.mBinding.toolbar.tvTitle.text.toString())
 
         tv.tap(cast)
         val dialog = ShadowDialog.getLatestDialog() as DisconnectTVDialog
