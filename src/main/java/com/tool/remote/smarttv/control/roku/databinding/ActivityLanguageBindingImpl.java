@@ -17,14 +17,13 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(3,
             new String[] {"ads_shimmer_native_large"},
             new int[] {4},
             new int[] {R.layout.ads_shimmer_native_large});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_done, 1);
         sViewsWithIds.put(R.id.rcl_language, 2);
-        sViewsWithIds.put(R.id.fr_ads, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

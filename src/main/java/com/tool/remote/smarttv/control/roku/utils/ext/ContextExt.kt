@@ -44,10 +44,10 @@ fun Activity.showRateDialog(email: String, subject: String, exitOnLater: Boolean
         onSend = { feedback, rating ->
             val body = Uri.encode("$feedback\n\nRating: $rating")
             val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email?subject=${Uri.encode(subject)}&body=$body"))
-            if (mail.resolveActivity(packageManager) == null) {
-                showToast(getString(R.string.there_is_no_email))
-            } else {
+            try {
                 startActivity(Intent.createChooser(mail, getString(R.string.Send_Email)))
+            } catch (e: ActivityNotFoundException) {
+                showToast(getString(R.string.there_is_no_email))
             }
             SharePrefUtils.forceRated(this)
         },
