@@ -38,7 +38,7 @@ import java.time.Duration
  * takes commands on standard input: tap ID[#n] (or the view's text), type ID TEXT, rate ID N, back, wait [MS], screen, quit.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w411dp-h891dp")
 open class StartApp {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
