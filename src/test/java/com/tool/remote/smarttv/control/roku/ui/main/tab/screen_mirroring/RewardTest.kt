@@ -1,6 +1,7 @@
 package com.tool.remote.smarttv.control.roku.ui.main.tab.screen_mirroring
 
 import android.content.Intent
+import androidx.lifecycle.MutableLiveData
 import android.content.ComponentName
 import android.content.IntentFilter
 import com.ads.control.billing.AppPurchase
@@ -98,7 +99,8 @@ class RewardTest {
 
     @Test
     fun keyCounterAndLockFollowTheBroadcast() {
-        App.showLock.value = false
+        // A fresh lock: a post left pending by an earlier test would swallow this test's posts.
+        App.showLock = MutableLiveData(false)
         Constant.countRewardPower = 3
         Constant.countRewardOK = 3
         val main = Shell.main()
