@@ -15,7 +15,7 @@ import com.tool.remote.smarttv.control.roku.utils.custom_view.TouchCustomMouse
 import com.tool.remote.smarttv.control.roku.utils.ext.gone
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 
-// Key handling shared by the Samsung and Fire TV remotes, done the way LGFragment does it inline.
+// Key handling shared by the Roku, Samsung and Fire TV remotes, done the way LGFragment does it inline.
 
 /** Shows the lock icon on Power / OK once their counter is used up (App.showLock). */
 fun BaseFragment<*, *>.observeLocks(lockPower: ImageView, lockOk: ImageView) {
