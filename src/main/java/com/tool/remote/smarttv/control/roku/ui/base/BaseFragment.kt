@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import com.tool.remote.smarttv.control.roku.App
 import com.tool.remote.smarttv.control.roku.BR
 import com.tool.remote.smarttv.control.roku.data.DataManager
 import com.tool.remote.smarttv.control.roku.data.scheduler.ISchedulerProvider
@@ -33,9 +34,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     lateinit var dataBinding: DB
     lateinit var viewModel: VM
 
-    /** Non-null while attached; Fragment.getContext() stays available for the nullable form. */
+    /** The host's context, or the app's once detached (a TV reply may arrive after the view is gone). */
     val context: Context
-        @JvmName("requireAttachedContext") get() = requireContext()
+        @JvmName("requireAttachedContext") get() = super.getContext() ?: App.context
 
     fun inject(factory: ViewModelFactory, schedulerProvider: ISchedulerProvider, dataManager: DataManager) {
         this.factory = factory
