@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -38,7 +41,7 @@ import java.time.Duration
  * takes commands on standard input: tap ID[#n] (or the view's text), type ID TEXT, rate ID N, back, wait [MS], screen, quit.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [StartApp.TaskActivity::class])
 open class StartApp {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
@@ -116,6 +119,10 @@ open class StartApp {
                 if (started.component?.packageName == BuildConfig.APPLICATION_ID) launch(started)
                 else println("[system] opens outside the app: $started ${started.extras?.keySet()?.associateWith { started.extras?.get(it) } ?: ""}")
             }
+            if (TaskActivity.affinityFinished) {
+                TaskActivity.affinityFinished = false
+                stack.forEach { it.get().finish() }
+            }
             val top = stack.lastOrNull()
             for (controller in stack.filter { it.get().isFinishing }) {
                 stack.remove(controller)
@@ -172,6 +179,20 @@ open class StartApp {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             FileOutputStream(File("target/screen.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    /** The phone's finishAffinity closes every activity of the task (all share the app's affinity); Robolectric's only the caller. */
+    @Implements(Activity::class)
+    class TaskActivity : ShadowActivity() {
+        @Implementation
+        public override fun finishAffinity() {
+            super.finishAffinity()
+            affinityFinished = true
+        }
+
+        companion object {
+            var affinityFinished = false
         }
     }
 

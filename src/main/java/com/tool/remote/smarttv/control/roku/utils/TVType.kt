@@ -38,14 +38,14 @@ object TVType {
     @JvmStatic
     fun isSonyTV(device: ConnectableDevice?) = check(device, SONY)
 
-    /** The brand in the order RemoteFragment picks remotes, or null for an unknown TV. */
+    /** The brand in the order RemoteFragment picks remotes, or empty for an unknown TV. */
     @JvmStatic
-    fun getTVType(device: ConnectableDevice?): String? = when {
+    fun getTVType(device: ConnectableDevice?): String = when {
         isSamsungTV(device) -> "Samsung"
         isLGTV(device) -> "LG"
         isRokuTV(device) -> "Roku"
         isFireTV(device) -> "Fire TV"
         isSonyTV(device) -> "Sony"
-        else -> null
+        else -> ""
     }
 }

@@ -123,6 +123,7 @@ class SearchDeviceTest {
         val other = tv.connect(main, "Acme Smart TV")
         tv.remote(other, OtherRemoteFragment::class.java)
         assertEquals(R.drawable.ic_cast_connect_24, tv.imageOf(other.findViewById(R.id.iv_cast)))
+        assertEquals("Remote", other.mBinding.toolbar.tvTitle.text.trim())
     }
 
     @Test
