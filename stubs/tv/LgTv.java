@@ -1,17 +1,17 @@
-// Stand-in LG webOS TV (own code, for runs and tests): a WebSocket server on 127.0.0.1:3000 that
+// Stand-in LG webOS TV (own code, for runs and tests): a WebSocket endpoint on 127.0.0.1:3000 that
 // speaks the webOS-style protocol of com.connectsdk.service.WebOSTVService (register with pairing
 // prompt or PIN, then ssap:// requests), keeps its state in the public static fields below, answers from
 // that state and logs every message with "[tv] ".
 package tv;
 
-import org.java_websocket.WebSocket;
-import org.java_websocket.handshake.ClientHandshake;
-import org.java_websocket.server.WebSocketServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.net.InetSocketAddress;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,8 +21,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public class LgTv {
     public static final int PORT = 3000;
@@ -47,7 +45,7 @@ public class LgTv {
     public static volatile boolean askPin = Boolean.getBoolean("tv.lg.askPin");
     public static volatile String pin;
 
-    private static Server server;
+    private static boolean started;
 
     static {
         apps.put("com.webos.app.livetv", "Live TV");
@@ -61,124 +59,112 @@ public class LgTv {
         programs.put("3", Arrays.asList("Evening Movie", "Late Night Classic"));
     }
 
-    public static synchronized void start() {
-        if (server != null) return;
-        server = new Server();
-        server.start();
-        try {
-            server.started.await(5, TimeUnit.SECONDS);
-        } catch (InterruptedException ignored) {
-        }
+    public static synchronized void start() throws IOException {
+        if (started) return;
+        WebSockets.listen(PORT, "tv-lg", LgTv::serve);
+        started = true;
+        log("webOS WebSocket listening on 127.0.0.1:" + PORT);
     }
 
     private static void log(String s) {
         System.out.println("[tv] LG " + s);
     }
 
-    private static final class Server extends WebSocketServer {
-        private final Set<WebSocket> registered = ConcurrentHashMap.newKeySet();
-        /** connection waiting for its PIN -> id of its register request */
-        private final Map<WebSocket, String> awaitingPin = new ConcurrentHashMap<>();
-        private final CountDownLatch started = new CountDownLatch(1);
+    /** One client connection: where its answers go, and how far it has paired. */
+    private static final class Client {
+        final OutputStream out;
+        volatile boolean registered;
+        /** id of the register request while the TV waits for its PIN */
+        volatile String awaitingPin;
 
-        Server() {
-            super(new InetSocketAddress("127.0.0.1", PORT));
-            setReuseAddr(true);
-            setDaemon(true);
+        Client(OutputStream out) {
+            this.out = out;
         }
+    }
 
-        @Override
-        public void onStart() {
-            log("webOS WebSocket listening on 127.0.0.1:" + PORT);
-            started.countDown();
-        }
-
-        @Override
-        public void onOpen(WebSocket conn, ClientHandshake handshake) {
+    private static void serve(Socket socket) {
+        try (Socket s = socket) {
+            OutputStream out = s.getOutputStream();
+            if (!WebSockets.upgrade(WebSockets.readHead(s.getInputStream()), out)) return;
             log("client connected");
-        }
-
-        @Override
-        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-            registered.remove(conn);
+            Client conn = new Client(out);
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            for (String message; (message = WebSockets.readText(in, out)) != null; ) onMessage(conn, message);
+        } catch (Exception e) {
+            log("connection ended: " + e);
+        } finally {
             log("client closed");
         }
+    }
 
-        @Override
-        public void onError(WebSocket conn, Exception ex) {
-            log("error " + ex);
+    private static void send(Client conn, String type, String id, JSONObject payload) throws JSONException, IOException {
+        WebSockets.send(conn.out, new JSONObject().put("type", type).put("id", id).put("payload", payload).toString());
+    }
+
+    private static void onMessage(Client conn, String text) throws IOException {
+        try {
+            JSONObject msg = new JSONObject(text);
+            String id = msg.optString("id");
+            JSONObject p = msg.optJSONObject("payload");
+            if (p == null) p = new JSONObject();
+            if ("register".equals(msg.optString("type"))) {
+                register(conn, id, p.optString("client-key", null));
+                return;
+            }
+            String uri = msg.optString("uri");
+            log(uri + " " + p);
+            String registerId = conn.awaitingPin;
+            if (registerId != null && uri.equals("ssap://pairing/setPin") && p.optString("pin").equals(pin)) {
+                conn.awaitingPin = null;
+                accept(conn, registerId);
+            }
+            String error = !conn.registered ? "401 insufficient permissions"
+                    : !power ? "409 TV is off" : null;
+            JSONObject answer = new JSONObject().put("returnValue", true);
+            if (error == null) error = answer(uri, p, answer);
+            if (error != null) {
+                WebSockets.send(conn.out, new JSONObject().put("type", "error").put("id", id).put("error", error)
+                        .put("payload", new JSONObject()).toString());
+            } else {
+                send(conn, "response", id, answer);
+            }
+        } catch (JSONException e) {
+            log("bad message " + e.getMessage());
         }
+    }
 
-        private static void send(WebSocket conn, String type, String id, JSONObject payload) throws JSONException {
-            if (conn.isOpen()) conn.send(new JSONObject().put("type", type).put("id", id).put("payload", payload).toString());
+    private static void register(Client conn, String id, String key) throws JSONException, IOException {
+        log("register" + (key != null ? " with client-key" : ""));
+        if (key != null && clientKeys.contains(key)) {
+            conn.registered = true;
+            send(conn, "registered", id, new JSONObject().put("client-key", key));
+            return;
         }
-
-        @Override
-        public void onMessage(WebSocket conn, String text) {
+        if (askPin) {
+            pin = String.format("%04d", new java.util.Random().nextInt(10000));
+            log("shows PIN " + pin);
+            conn.awaitingPin = id;
+            send(conn, "response", id, new JSONObject().put("pairingType", "PIN").put("returnValue", true));
+            return;
+        }
+        log("pairing prompt shown");
+        send(conn, "response", id, new JSONObject().put("pairingType", "PROMPT").put("returnValue", true));
+        new Thread(() -> {
             try {
-                JSONObject msg = new JSONObject(text);
-                String id = msg.optString("id");
-                JSONObject p = msg.optJSONObject("payload");
-                if (p == null) p = new JSONObject();
-                if ("register".equals(msg.optString("type"))) {
-                    register(conn, id, p.optString("client-key", null));
-                    return;
-                }
-                String uri = msg.optString("uri");
-                log(uri + " " + p);
-                String registerId = awaitingPin.get(conn);
-                if (registerId != null && uri.equals("ssap://pairing/setPin") && p.optString("pin").equals(pin)) {
-                    awaitingPin.remove(conn);
-                    accept(conn, registerId);
-                }
-                String error = !registered.contains(conn) ? "401 insufficient permissions"
-                        : !power ? "409 TV is off" : null;
-                JSONObject answer = new JSONObject().put("returnValue", true);
-                if (error == null) error = answer(uri, p, answer);
-                if (error != null) {
-                    conn.send(new JSONObject().put("type", "error").put("id", id).put("error", error)
-                            .put("payload", new JSONObject()).toString());
-                } else {
-                    send(conn, "response", id, answer);
-                }
-            } catch (JSONException e) {
-                log("bad message " + e.getMessage());
+                Thread.sleep(500);
+                log("pairing prompt accepted");
+                accept(conn, id);
+            } catch (Exception e) {
+                log("pairing failed " + e);
             }
-        }
+        }).start();
+    }
 
-        private void register(WebSocket conn, String id, String key) throws JSONException {
-            log("register" + (key != null ? " with client-key" : ""));
-            if (key != null && clientKeys.contains(key)) {
-                registered.add(conn);
-                send(conn, "registered", id, new JSONObject().put("client-key", key));
-                return;
-            }
-            if (askPin) {
-                pin = String.format("%04d", new java.util.Random().nextInt(10000));
-                log("shows PIN " + pin);
-                awaitingPin.put(conn, id);
-                send(conn, "response", id, new JSONObject().put("pairingType", "PIN").put("returnValue", true));
-                return;
-            }
-            log("pairing prompt shown");
-            send(conn, "response", id, new JSONObject().put("pairingType", "PROMPT").put("returnValue", true));
-            new Thread(() -> {
-                try {
-                    Thread.sleep(500);
-                    log("pairing prompt accepted");
-                    accept(conn, id);
-                } catch (Exception e) {
-                    log("pairing failed " + e);
-                }
-            }).start();
-        }
-
-        private void accept(WebSocket conn, String registerId) throws JSONException {
-            String newKey = UUID.randomUUID().toString();
-            clientKeys.add(newKey);
-            registered.add(conn);
-            send(conn, "registered", registerId, new JSONObject().put("client-key", newKey));
-        }
+    private static void accept(Client conn, String registerId) throws JSONException, IOException {
+        String newKey = UUID.randomUUID().toString();
+        clientKeys.add(newKey);
+        conn.registered = true;
+        send(conn, "registered", registerId, new JSONObject().put("client-key", newKey));
     }
 
     private static JSONObject channelJson(String[] c) throws JSONException {

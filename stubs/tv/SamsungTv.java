@@ -3,17 +3,12 @@
 // on one plain port, 127.0.0.1:8001; the TLS port 8002 is not served.
 package tv;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +23,7 @@ public class SamsungTv {
     public static volatile boolean power = true, mute;
     public static volatile int volume = 10, channel = 1;
     public static volatile String launchedApp;
-    private static ServerSocket server;
+    private static boolean started;
 
     static {
         String[] list = {"3201907018807", "Netflix", "111299001912", "YouTube", "3201601007625", "Hulu",
@@ -38,32 +33,18 @@ public class SamsungTv {
     }
 
     public static synchronized void start() throws IOException {
-        if (server != null) return;
-        server = new ServerSocket(StandInTvs.SAMSUNG_PORT, 50, InetAddress.getByName(StandInTvs.HOST));
-        Thread t = new Thread(() -> {
-            while (true) {
-                try {
-                    Socket s = server.accept();
-                    Thread c = new Thread(() -> serve(s), "tv-samsung-client");
-                    c.setDaemon(true);
-                    c.start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }, "tv-samsung");
-        t.setDaemon(true);
-        t.start();
+        if (started) return;
+        WebSockets.listen(StandInTvs.SAMSUNG_PORT, "tv-samsung", SamsungTv::serve);
+        started = true;
     }
 
     private static void serve(Socket socket) {
         try (Socket s = socket) {
             InputStream in = s.getInputStream();
             OutputStream out = s.getOutputStream();
-            String head = readHead(in);
+            String head = WebSockets.readHead(in);
             String path = head.split(" ")[1];
             StandInTvs.log("Samsung " + head.substring(0, head.indexOf('\r')));
-            Matcher wsKey = Pattern.compile("(?i)Sec-WebSocket-Key: *(\\S+)").matcher(head);
             if (head.startsWith("POST /api/v2/applications/")) {
                 String id = path.substring("/api/v2/applications/".length());
                 boolean known = apps.containsKey(id);
@@ -71,13 +52,9 @@ public class SamsungTv {
                 StandInTvs.log("Samsung launch " + id + (known ? " (" + apps.get(id) + ")" : " unknown"));
                 out.write(("HTTP/1.1 " + (known ? "200 OK" : "404 Not Found") + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n")
                         .getBytes(StandardCharsets.ISO_8859_1));
-            } else if (path.startsWith("/api/v2/channels/samsung.remote.control") && wsKey.find()) {
-                byte[] sha1 = MessageDigest.getInstance("SHA-1").digest((wsKey.group(1) + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11")
-                        .getBytes(StandardCharsets.ISO_8859_1));
-                out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
-                        + Base64.getEncoder().encodeToString(sha1) + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                send(out, "{\"event\":\"ms.channel.connect\",\"data\":{\"id\":\"" + s.getPort() + "\",\"clients\":[]}}");
-                for (String message; (message = readText(new DataInputStream(in), out)) != null; ) onMessage(message, out);
+            } else if (path.startsWith("/api/v2/channels/samsung.remote.control") && WebSockets.upgrade(head, out)) {
+                WebSockets.send(out, "{\"event\":\"ms.channel.connect\",\"data\":{\"id\":\"" + s.getPort() + "\",\"clients\":[]}}");
+                for (String message; (message = WebSockets.readText(new DataInputStream(in), out)) != null; ) onMessage(message, out);
             } else {
                 out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
             }
@@ -108,48 +85,7 @@ public class SamsungTv {
                         .append("\",\"app_type\":2,\"icon\":\"/opt/share/webappservice/apps_icon/FirstScreen/")
                         .append(app.getKey()).append("/250x250.png\",\"is_lock\":0,\"name\":\"").append(app.getValue()).append("\"}");
             }
-            send(out, "{\"data\":{\"data\":[" + data + "]},\"event\":\"ed.installedApp.get\",\"from\":\"host\"}");
+            WebSockets.send(out, "{\"data\":{\"data\":[" + data + "]},\"event\":\"ed.installedApp.get\",\"from\":\"host\"}");
         }
-    }
-
-    private static String readHead(InputStream in) throws IOException {
-        ByteArrayOutputStream head = new ByteArrayOutputStream();
-        while (!head.toString("ISO-8859-1").endsWith("\r\n\r\n")) {
-            int b = in.read();
-            if (b < 0) throw new IOException("closed");
-            head.write(b);
-        }
-        return head.toString("ISO-8859-1");
-    }
-
-    /** Reads one client frame (masked); returns its text, or null once the client closes. */
-    private static String readText(DataInputStream in, OutputStream out) throws IOException {
-        int opcode = in.readUnsignedByte() & 0x0f;
-        int len = in.readUnsignedByte() & 0x7f;
-        long length = len == 126 ? in.readUnsignedShort() : len == 127 ? in.readLong() : len;
-        byte[] mask = new byte[4];
-        in.readFully(mask);
-        byte[] payload = new byte[(int) length];
-        in.readFully(payload);
-        for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
-        if (opcode == 8) {
-            out.write(new byte[]{(byte) 0x88, 0});
-            return null;
-        }
-        if (opcode == 9) out.write(new byte[]{(byte) 0x8a, 0});
-        return opcode == 1 ? new String(payload, StandardCharsets.UTF_8) : readText(in, out);
-    }
-
-    private static synchronized void send(OutputStream out, String text) throws IOException {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
-        out.write(0x81);
-        if (b.length < 126) out.write(b.length);
-        else {
-            out.write(126);
-            out.write(b.length >> 8);
-            out.write(b.length & 0xff);
-        }
-        out.write(b);
-        out.flush();
     }
 }
