@@ -7,8 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,25 +21,12 @@ public class FireTv {
     public static final List<String> started = new CopyOnWriteArrayList<>();
     public static final List<Integer> keys = new CopyOnWriteArrayList<>();
     private static final int CNXN = 0x4e584e43, OPEN = 0x4e45504f, OKAY = 0x59414b4f, CLSE = 0x45534c43, WRTE = 0x45545257;
-    private static ServerSocket server;
+    private static boolean listening;
 
     public static synchronized void start() throws IOException {
-        if (server != null) return;
-        server = new ServerSocket(StandInTvs.FIRE_TV_PORT, 50, InetAddress.getByName(StandInTvs.HOST));
-        Thread t = new Thread(() -> {
-            while (true) {
-                try {
-                    Socket s = server.accept();
-                    Thread c = new Thread(() -> serve(s), "tv-firetv-client");
-                    c.setDaemon(true);
-                    c.start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }, "tv-firetv");
-        t.setDaemon(true);
-        t.start();
+        if (listening) return;
+        StandInTvs.listen(StandInTvs.FIRE_TV_PORT, "tv-firetv", FireTv::serve);
+        listening = true;
     }
 
     private static void serve(Socket socket) {

@@ -61,7 +61,7 @@ public class LgTv {
 
     public static synchronized void start() throws IOException {
         if (started) return;
-        WebSockets.listen(PORT, "tv-lg", LgTv::serve);
+        StandInTvs.listen(PORT, "tv-lg", LgTv::serve);
         started = true;
         log("webOS WebSocket listening on 127.0.0.1:" + PORT);
     }

@@ -34,7 +34,7 @@ public class SamsungTv {
 
     public static synchronized void start() throws IOException {
         if (started) return;
-        WebSockets.listen(StandInTvs.SAMSUNG_PORT, "tv-samsung", SamsungTv::serve);
+        StandInTvs.listen(StandInTvs.SAMSUNG_PORT, "tv-samsung", SamsungTv::serve);
         started = true;
     }
 

@@ -17,6 +17,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
+import java.util.function.Consumer;
 
 public class StandInTvs {
     /** Ports of the brands' endpoints, named in the descriptions (each brand class listens on its own). */
@@ -173,6 +174,20 @@ public class StandInTvs {
         }, name);
         t.setDaemon(true);
         t.start();
+    }
+
+    /** Listens on HOST:port and serves each connection on a daemon thread of its own. */
+    static void listen(int port, String name, Consumer<Socket> serve) throws IOException {
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName(HOST));
+        daemon(name, () -> {
+            while (true) {
+                Socket s = server.accept();
+                s.setTcpNoDelay(true);
+                Thread c = new Thread(() -> serve.accept(s), name + "-client");
+                c.setDaemon(true);
+                c.start();
+            }
+        });
     }
 
     static void log(String message) {

@@ -1,5 +1,5 @@
-// Blocking WebSocket endpoint for the stand-in TVs (own code, for runs and tests): one thread a
-// connection reads the client's frames, and each answer is written to the socket at once, whatever
+// Blocking WebSocket endpoint for the stand-in TVs (own code, for runs and tests): the thread of a
+// connection (StandInTvs.listen) reads the client's frames, and each answer is written to the socket at once, whatever
 // thread sends it. (A selector-based server can strand an answer sent from another thread in its
 // write queue: it drops the write interest after a batch while that thread queues the next frame.)
 package tv;
@@ -9,39 +9,15 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class WebSockets {
     private WebSockets() {
-    }
-
-    /** Listens on HOST:port and serves each connection on a daemon thread of its own. */
-    static void listen(int port, String name, Consumer<Socket> serve) throws IOException {
-        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName(StandInTvs.HOST));
-        Thread t = new Thread(() -> {
-            while (true) {
-                try {
-                    Socket s = server.accept();
-                    s.setTcpNoDelay(true);
-                    Thread c = new Thread(() -> serve.accept(s), name + "-client");
-                    c.setDaemon(true);
-                    c.start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }, name);
-        t.setDaemon(true);
-        t.start();
     }
 
     static String readHead(InputStream in) throws IOException {
