@@ -18,10 +18,12 @@ import com.tool.remote.smarttv.control.roku.ui.on_boarding.OnBoardingActivity
 import com.tool.remote.smarttv.control.roku.ui.splash.SplashActivity
 import com.tool.remote.smarttv.control.roku.utils.Constant
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
+import com.tool.remote.smarttv.control.roku.utils.ads.RemoteConfigUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,19 @@ class AppStartTest {
         assertTrue(splash.dataManager.isUserGlobal)
         assertEquals(3, Constant.countRewardPower)
         assertNull(started())
+        assertSame(app, App.getInstance()) // the started app, not a fresh one
+    }
+
+    @Test
+    fun configArrivingAfterTheLastTickStillOpensLanguage() {
+        val splash = splash()
+        // The stand-in config has answered at once; here it is still loading.
+        SplashActivity::class.java.getDeclaredField("getConfigSuccess").apply { isAccessible = true }.set(splash, false)
+        idle(6450) // the countdown's last tick has passed without config
+        assertNull(started())
+        RemoteConfigUtils.listener.loadSuccess()
+        idle(100)
+        assertEquals(LanguageActivity::class.java.name, startedClass())
     }
 
     @Test

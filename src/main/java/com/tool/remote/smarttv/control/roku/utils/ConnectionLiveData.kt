@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Collections
 
 /**
  * Emits true while at least one network has passed the internet probe, and false once the last one
@@ -22,9 +23,9 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
     private val cm: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
      * A network is added only after DoesNetworkHaveInternet succeeds. A network that fails the
-     * probe never changes the value.
+     * probe never changes the value. Synchronized: onLost changes it on a ConnectivityManager thread.
      */
-    internal val validNetworks: MutableSet<Network> = HashSet()
+    internal val validNetworks: MutableSet<Network> = Collections.synchronizedSet(HashSet())
 
     internal fun checkValidNetworks() {
         // postValue is used because onLost arrives on a ConnectivityManager thread, not the main
@@ -61,6 +62,8 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
                     val hasInternet = DoesNetworkHaveInternet.execute(network.socketFactory)
                     if (hasInternet) {
                         withContext(Dispatchers.Main) {
+                            // A network lost while its probe ran has no capabilities any more.
+                            if (cm.getNetworkCapabilities(network) == null) return@withContext
                             printLog("onAvailable: adding network. $network")
                             validNetworks.add(network)
                             checkValidNetworks()

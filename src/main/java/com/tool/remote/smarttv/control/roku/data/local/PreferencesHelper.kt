@@ -79,9 +79,9 @@ class PreferencesHelper @Inject constructor(context: Context, prefFileName: Stri
     }
 
     init {
-        // The key lives in the Android Keystore, and the same alias is returned on later runs, so
-        // existing data stays decryptable.
-        masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
+        // The key lives in the Android Keystore (API 23 on, none below), and the same alias is
+        // returned on later runs, so existing data stays decryptable.
+        masterKeyAlias = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC) else ""
         // Encrypted preferences from API 23 on, plain preferences below
         sharedPreferences = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {

@@ -137,7 +137,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     }
 
     fun hideLoading() {
-        if (mProgressDialog.isShowing() && !this.isFinishing) {
+        if (mProgressDialog.isShowing()) {
             printLog("hideProgress")
             mProgressDialog.dismiss()
         }

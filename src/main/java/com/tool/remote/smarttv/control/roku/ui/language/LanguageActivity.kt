@@ -94,8 +94,10 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops pending reload runnables so none run after the activity is gone.
+        // Drops pending reload runnables so none run after the activity is gone, and the ad
+        // callback, so a late ad does not reach this activity.
         handler.removeCallbacksAndMessages(null)
+        if (AdsConfig.preLoadNativeLanguageCallback == this) AdsConfig.preLoadNativeLanguageCallback = null
     }
     var handler = Handler()
     var count = 0

@@ -135,13 +135,15 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     }
 
+    private val consentHandler = Handler()
+
     private fun delayShowConsentDialog() {
         if (!RemoteConfigUtils.onShowDialogConsent) {
             return
         }
 
-        // The consent flow starts 5000 ms (5 s) after this call, not immediately.
-        Handler().postDelayed({
+        // The consent flow starts 5000 ms (5 s) after this call, not immediately; onDestroy drops it.
+        consentHandler.postDelayed({
 
             VNQTrackingHelper.logEvent("load_consent_2")
 
@@ -352,8 +354,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // updateIconCast writes the Remote tab's title ("Remote <TV type>" when connected); the other
-        // tabs' titles below replace it, so the final title follows the current page.
+        // updateIconCast writes the Remote tab's title ("Remote <TV type>" when connected) while that
+        // tab is current; the other tabs' titles are written below, so the title follows the page.
         updateIconCast()
 
         if (AppPurchase.getInstance().isPurchased) {
@@ -386,8 +388,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun updateIconCast() {
-        // When connected, the title gets the TV type appended whichever tab is current.
+        // The title is the Remote tab's, written only while that tab is current; when connected,
+        // it gets the TV type appended.
         mBinding.toolbar.ivCast.setImageResource(if (TVConnectController.getInstance().isConnected) R.drawable.ic_cast_connect_24 else R.drawable.ic_cast_24)
+        if (mBinding.viewPager.currentItem != 0) return
         if (TVConnectController.getInstance().isConnected) {
             mBinding.toolbar.tvTitle.text =
                 getString(R.string.txt_remote) + " " + TVType.getTVType(TVConnectController.getInstance().connectableDevice)
@@ -421,6 +425,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // Pairs with registerReceiver in initView. The receiver stays registered from creation to
         // destruction, including while this screen is paused.
         unregisterReceiver(receiver)
+        consentHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

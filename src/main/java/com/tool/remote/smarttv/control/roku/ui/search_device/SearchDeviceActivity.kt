@@ -343,6 +343,9 @@ class SearchDeviceActivity :
         progressConnect: ProgressBar
     ) {
         printLog("connectToDevice")
+        // Kept for connectDeviceReady, which resets this row's icon and spinner.
+        this.imgConnect = imgConnect
+        this.progressConnect = progressConnect
         // The UI work is posted, but the pairing dialogs below are assigned on the calling thread.
         // They may therefore exist before the runnable has run.
         this@SearchDeviceActivity.runOnUiThread(Runnable {
@@ -355,7 +358,7 @@ class SearchDeviceActivity :
         // Each call replaces both dialogs, so they always pair with the most recently chosen
         // device.
         pairingAlertDialog = PairingAlertDialog(this, true, {
-            hConnectToggle()
+            hConnectToggle(connectableDevice)
         })
         pairingCodeDialog = PairingCodeDialog(this, true, { pin ->
             try {
@@ -367,19 +370,18 @@ class SearchDeviceActivity :
     }
 
     /**
-     * This runs from the pairing alert's callback. It acts on the controller's current device,
-     * which is not necessarily the one being paired, and detaches this activity's listener from
-     * it.
+     * This runs from the pairing alert's callback. It acts on the device being paired, and detaches
+     * this activity's listener from it.
      */
-    private fun hConnectToggle() {
-        if (TVConnectController.getInstance().connectableDevice != null) {
-            if (TVConnectController.getInstance().connectableDevice.isConnected) {
-                TVConnectController.getInstance().connectableDevice.disconnect()
+    private fun hConnectToggle(connectableDevice: ConnectableDevice?) {
+        if (connectableDevice != null) {
+            if (connectableDevice.isConnected) {
+                connectableDevice.disconnect()
             }
-            TVConnectController.getInstance().connectableDevice.removeListener(
+            connectableDevice.removeListener(
                 connectableDeviceListener
             )
-            TVConnectController.getInstance().connectableDevice
+            connectableDevice
                 .disconnect()
         }
     }
@@ -387,8 +389,7 @@ class SearchDeviceActivity :
     fun connectDeviceReady(connectableDevice: ConnectableDevice) {
         printLog("connectDeviceReady")
         this@SearchDeviceActivity.runOnUiThread(Runnable {
-            // These are the activity's own fields, not the row views passed into connectToDevice.
-            // Both must be non-null for either to change.
+            // The row views kept by connectToDevice. Both must be non-null for either to change.
             if (imgConnect != null && progressConnect != null) {
                 imgConnect?.visible()
                 progressConnect?.inVisible()
@@ -531,13 +532,13 @@ class SearchDeviceActivity :
     }
 
     /**
-     * connectableDevices is cleared and not refilled here, so the adapter receives an empty list
-     * whatever compatibleDevices holds.
+     * The list is refilled from the devices compatibleDevices still holds.
      */
     override fun onDeviceRemoved(manager: DiscoveryManager?, device: ConnectableDevice?) {
         printLog("onDeviceRemoved")
         Util.runOnUI {
             connectableDevices.clear()
+            connectableDevices.addAll(DiscoveryManager.getInstance().compatibleDevices.values)
             if (DiscoveryManager.getInstance().compatibleDevices.values.isNotEmpty()) {
                 mBinding.llConnect.gone()
                 mBinding.llDevices.visible()
@@ -553,6 +554,7 @@ class SearchDeviceActivity :
         printLog("onDeviceRemoved")
         Util.runOnUI {
             connectableDevices.clear()
+            connectableDevices.addAll(DiscoveryManager.getInstance().compatibleDevices.values)
             if (DiscoveryManager.getInstance().compatibleDevices.values.isNotEmpty()) {
                 mBinding.llConnect.gone()
                 mBinding.llDevices.visible()
@@ -573,6 +575,13 @@ class SearchDeviceActivity :
         if (AppPurchase.getInstance().isPurchased) {
             mBinding.frAds.gone()
         }
+    }
+
+    /** Discovery and the devices tapped here stop calling this screen once it is gone. */
+    override fun onDestroy() {
+        DiscoveryManager.getInstance().removeListener(this)
+        connectableDevices.forEach { it.removeListener(connectableDeviceListener) }
+        super.onDestroy()
     }
 
     /**

@@ -122,11 +122,10 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), I
             }
 
             override fun onFinish() {
-                // When config never arrives, the flow still proceeds after 6.5 s using whatever
-                // values are present.
-                if (!getConfigSuccess) {
-                    checkRemoteConfig()
-                }
+                // Reached only when no tick proceeded (a tick that does cancels the countdown): when
+                // config never arrives, or arrives after the last tick, the flow proceeds after 6.5 s
+                // using whatever values are present.
+                checkRemoteConfig()
             }
         }.start()
     }

@@ -67,14 +67,11 @@ class DeviceAdapter(
                     } else {
                         // Known TV services are connected directly; any other service falls back to the first entry
                         var isAppButton = false
-                        // Holds the last entry when the loop ends, so onClickItem fires again for
-                        // it whenever arrType is non-empty.
+                        // The first entry of a known service; one tap connects one entry.
                         var tempCD: ConnectableDevice? = null
                         for (i in 0 until data.arrType.size) {
                             val connectableDevice = data.arrType[i]
-                            tempCD = connectableDevice
-                            // Entries with a null name neither connect nor set isAppButton, but
-                            // they still become tempCD.
+                            // Entries with a null name neither connect nor set isAppButton.
                             if (connectableDevice.connectedServiceNames != null) {
                                 if (connectableDevice.connectedServiceNames.equals(
                                         "webOS TV",
@@ -89,13 +86,8 @@ class DeviceAdapter(
                                         ignoreCase = true
                                     )
                                 ) {
-                                    // Runs once per matching entry, so one click can trigger
-                                    // several calls.
-                                    onClickItem(
-                                        connectableDevice,
-                                        binding.imgConnect,
-                                        binding.progressConnect
-                                    )
+                                    tempCD = connectableDevice
+                                    break
                                 } else {
                                     isAppButton = true
                                 }
@@ -103,8 +95,7 @@ class DeviceAdapter(
                         }
                         if (tempCD != null) {
                             onClickItem(tempCD, binding.imgConnect, binding.progressConnect)
-                        }
-                        if (isAppButton) {
+                        } else if (isAppButton) {
                             onClickItem(
                                 data.arrType[0],
                                 binding.imgConnect,

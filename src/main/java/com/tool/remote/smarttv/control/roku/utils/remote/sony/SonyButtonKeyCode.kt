@@ -19,6 +19,7 @@ enum class SonyButtonKeyCode(val value: String) {
     Mute("AAAAAQAAAAEAAAAUAw=="),
     Power("AAAAAQAAAAEAAAAVAw=="),
     Audio("AAAAAQAAAAEAAAAXAw=="),
+    Input("AAAAAQAAAAEAAAAlAw=="),
     Right("AAAAAQAAAAEAAAAzAw=="),
     Left("AAAAAQAAAAEAAAA0Aw=="),
     Home("AAAAAQAAAAEAAABgAw=="),

@@ -88,9 +88,9 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
     }
 
     private fun loadData() {
-        // The observer follows the activity's lifecycle, not this fragment's view. On disconnect
-        // the Samsung flag is cleared so a later Samsung load can use the fallback again.
-        StateRemote.stateRemoteTV.observe(requireActivity()) { isConnect ->
+        // The observer follows this fragment's view. On disconnect the Samsung flag is cleared so a
+        // later Samsung load can use the fallback again.
+        StateRemote.stateRemoteTV.observe(viewLifecycleOwner) { isConnect ->
             if (isConnect) {
                 loadConfigChannel()
             } else {

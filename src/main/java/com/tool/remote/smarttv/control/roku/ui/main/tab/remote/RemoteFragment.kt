@@ -3,7 +3,6 @@ package com.tool.remote.smarttv.control.roku.ui.main.tab.remote
 import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import com.connectsdk.TVConnectController
 import com.tool.remote.smarttv.control.roku.R
 import com.tool.remote.smarttv.control.roku.databinding.FragmentRemoteBinding
@@ -41,9 +40,8 @@ class RemoteFragment :
     }
 
     override fun bindViewModel() {
-        // The activity is the lifecycle owner, so updates keep arriving while the activity is
-        // active, whatever state this fragment's view is in.
-        StateRemote.stateRemoteTV.observe(requireActivity() as LifecycleOwner) {
+        // The fragment's view is the lifecycle owner, so updates stop when the view is gone.
+        StateRemote.stateRemoteTV.observe(viewLifecycleOwner) {
             if (it) {
                 checkTVAddRemote()
             } else {

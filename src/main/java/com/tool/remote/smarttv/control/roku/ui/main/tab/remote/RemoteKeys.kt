@@ -19,7 +19,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.visible
 
 /** Shows the lock icon on Power / OK once their counter is used up (App.showLock). */
 fun BaseFragment<*, *>.observeLocks(lockPower: ImageView, lockOk: ImageView) {
-    App.showLock.observe(requireActivity()) {
+    App.showLock.observe(viewLifecycleOwner) {
         if (it) {
             if (Constant.countRewardPower == 0) {
                 lockPower.setImageResource(R.drawable.ic_lock_22)

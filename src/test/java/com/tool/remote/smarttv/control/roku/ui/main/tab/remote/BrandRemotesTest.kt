@@ -168,13 +168,18 @@ class BrandRemotesTest {
         SonyTv.cookie = null // the TV has registered no phone yet
         val first = connect("Sony BRAVIA")
         first.get().remote<SonyFragment>()
-        pinDialog().enter(if (SonyTv.pin == "0000") "1111" else "0000")
+        // A wrong PIN, and the user leaves before the TV refuses it.
+        val wrong = pinDialog()
+        wrong.getDataBinding().edtPinCodeInput.setText(if (SonyTv.pin == "0000") "1111" else "0000")
+        tap(wrong.getDataBinding().tvOk)
+        first.pause().stop().destroy()
+        waitFor("refused") { !wrong.isShowing }
         assertEquals(app.getString(R.string.error), ShadowToast.getTextOfLatestToast())
         assertNull(SonyTv.cookie)
 
         // Opened again, the remote asks for a new PIN; the one the TV shows registers the phone.
-        first.pause().stop().destroy()
-        val main = openMain(Intent(app, MainActivity::class.java)).get()
+        val screen = openMain(Intent(app, MainActivity::class.java))
+        val main = screen.get()
         main.remote<SonyFragment>()
         pinDialog().enter(SonyTv.pin)
         val keys = main.remote<SonyFragment>().dataBinding
@@ -188,6 +193,12 @@ class BrandRemotesTest {
         // The Channel tab asked before pairing and was refused; pairing makes it ask again.
         tap(main.channelTiles(SonyTv.apps.size / 2).item(1))
         waitFor("YouTube opened") { SonyTv.activeApp == SonyTv.apps[3] }
+
+        // Power accepted by the TV after the user has left still counts.
+        val power = Constant.countRewardPower
+        tap(keys.ivPower)
+        screen.pause().stop().destroy()
+        waitFor("Power counted") { Constant.countRewardPower == power - 1 }
     }
 
     @Test

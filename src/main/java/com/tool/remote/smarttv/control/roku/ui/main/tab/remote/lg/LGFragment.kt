@@ -47,10 +47,9 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
     private var vol = 0f
 
     override fun initView() {
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity rather than the fragment's view. When a lock is requested, the lock icon is
-        // shown on each key whose count is 0.
-        App.showLock.observe(requireActivity()) {
+        // Observed with the fragment's view as lifecycle owner, so the observer goes with the
+        // view. When a lock is requested, the lock icon is shown on each key whose count is 0.
+        App.showLock.observe(viewLifecycleOwner) {
             if (it) {
                 if (Constant.countRewardPower == 0) {
                     dataBinding.ivLockPower.setImageResource(R.drawable.ic_lock_22)

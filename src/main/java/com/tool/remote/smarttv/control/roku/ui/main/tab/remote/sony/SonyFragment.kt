@@ -28,10 +28,10 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
 
     var dialog: DialogPinCode? = null
     override fun initView() {
-        // The observer is tied to the activity's lifecycle, not the fragment view. When a counter
-        // has reached zero, its icon switches to the lock, and false is posted so the same signal
-        // is not handled again.
-        App.showLock.observe(requireActivity()) {
+        // The observer is tied to the fragment view's lifecycle. When a counter has reached zero,
+        // its icon switches to the lock, and false is posted so the same signal is not handled
+        // again.
+        App.showLock.observe(viewLifecycleOwner) {
             if (it) {
                 if (Constant.countRewardPower == 0) {
                     dataBinding.ivLockPower.setImageResource(R.drawable.ic_lock_22)
@@ -78,7 +78,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
                                         }
 
                                         override fun onFailedToConnect() {
-                                            showToast(context, getString(R.string.error))
+                                            showToast(context, context.getString(R.string.error))
                                             if (dialog != null) dialog!!.dismiss()
                                         }
                                     })
@@ -127,7 +127,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
             visible(dataBinding.llNumber)
         }
 
-        dataBinding.tvSource.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.CC.value) }
+        dataBinding.tvSource.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.Input.value) }
         dataBinding.ivSkipNext.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.Play.value) }
         dataBinding.ivHelp.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.Help.value) }
         dataBinding.ivOption.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.Options.value) }
@@ -345,7 +345,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
                     }
                     // Listeners for this action are told to refresh what they show for the
                     // counters.
-                    requireContext().sendBroadcast(Intent().setAction(Constant.ACTION_UPDATE_COUNT_KEY_REWARD))
+                    context.sendBroadcast(Intent().setAction(Constant.ACTION_UPDATE_COUNT_KEY_REWARD))
                 }
 
                 override fun onUnauthorizedError() {
@@ -376,7 +376,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
                     if (Constant.countRewardOK != 0) {
                         Constant.countRewardOK--
                     }
-                    requireContext().sendBroadcast(Intent().setAction(Constant.ACTION_UPDATE_COUNT_KEY_REWARD))
+                    context.sendBroadcast(Intent().setAction(Constant.ACTION_UPDATE_COUNT_KEY_REWARD))
                 }
 
                 override fun onUnauthorizedError() {
