@@ -88,6 +88,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), I
     }
 
     override fun bindView() {
+        // A splash that the relaunch guard in initView finished goes no further.
+        if (isFinishing) return
         // Consent is requested only when it was never accepted, the user is not marked global, and
         // a network is present. Otherwise the flow goes straight to remote config.
         if (!dataManager.consentApp && !dataManager.isUserGlobal && Constant.isNetworkAvailable(this)) {

@@ -58,7 +58,8 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
                         override fun onDevicePincodeGenerated(isAuthorized: Boolean) {
                             // The dialog is kept in a field so the nested listener below can
                             // dismiss it once registration succeeds or the connection fails.
-                            dialog = DialogPinCode(requireActivity(), true) { pinCode: String ->
+                            // Nothing to show once the user has left the remote.
+                            dialog = DialogPinCode(activity ?: return, true) { pinCode: String ->
                                 RemoteSonyManager.getInstance().accessControlWithPIN(
                                     requireActivity(), pinCode, RemoteSonyManager.TEST_IP,
                                     TVConnectController.getInstance().connectableDevice.ipAddress,
