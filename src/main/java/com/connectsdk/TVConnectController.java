@@ -61,7 +61,7 @@ public class TVConnectController {
         EventBus.getDefault().post(new MessageEventModel("disconnect"));
     }
 
-    public String getDeviveName(){
+    public String getDeviceName(){
         if (connectableDevice == null) return "no TV connection";
 
 

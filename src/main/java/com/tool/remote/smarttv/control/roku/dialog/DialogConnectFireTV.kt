@@ -6,18 +6,18 @@ import com.tool.remote.smarttv.control.roku.databinding.DialogConnectFireTvBindi
 import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
-class DialogConnectFireTV(var activity: Activity, canAble: Boolean) :
-    BaseDialog<DialogConnectFireTvBinding>(activity, canAble) {
+class DialogConnectFireTV(var activity: Activity, cancelable: Boolean) :
+    BaseDialog<DialogConnectFireTvBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity)
 
     }
 
     override fun initView() {
-        // Width is 85% of getWithMetrics, truncated; for example, 1080 gives 918.
-        window?.attributes?.width = (getWithMetrics(activity) * 0.85).toInt()
+        // Width is 85% of getWidthMetrics, truncated; for example, 1080 gives 918.
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.85).toInt()
 
     }
 

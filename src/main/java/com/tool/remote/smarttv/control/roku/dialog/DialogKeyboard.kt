@@ -8,20 +8,20 @@ import com.tool.remote.smarttv.control.roku.databinding.DialogKeyboardBinding
 import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
 /**
  * Text typed here is sent to the connected TV's text input (LG); the field is cleared after each
  * send so more text can follow. Close dismisses.
  */
-class DialogKeyboard(var activity: Activity, canAble: Boolean) :
-    BaseDialog<DialogKeyboardBinding>(activity, canAble) {
+class DialogKeyboard(var activity: Activity, cancelable: Boolean) :
+    BaseDialog<DialogKeyboardBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity)
     }
 
     override fun initView() {
-        window?.attributes?.width = (activity.getWithMetrics() * 0.85).toInt()
+        window?.attributes?.width = (activity.getWidthMetrics() * 0.85).toInt()
     }
 
     override fun bindView() {

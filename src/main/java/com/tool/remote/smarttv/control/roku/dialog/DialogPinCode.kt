@@ -14,7 +14,7 @@ import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.custom_view.NumericKeyBoards
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
 /**
  * Numeric PIN dialog. OK hands the trimmed input to onClick, even when empty, and never dismisses;
@@ -22,10 +22,10 @@ import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
  */
 class DialogPinCode(
     var activity: Activity,
-    canAble: Boolean,
+    cancelable: Boolean,
     var onClick: (String) -> Unit
 ) : BaseDialog<DialogPinCodeBinding>(
-    activity, canAble
+    activity, cancelable
 ) {
     override fun getContentView(): Int {
         return R.layout.dialog_pin_code
@@ -38,7 +38,7 @@ class DialogPinCode(
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
         // Dialog width is 85% of the metric width, truncated, e.g. 1080 px gives 918 px.
-        val w: Int = getWithMetrics(activity)
+        val w: Int = getWidthMetrics(activity)
         window?.let { window ->
             window.attributes?.width = (w * 0.85).toInt()
         }

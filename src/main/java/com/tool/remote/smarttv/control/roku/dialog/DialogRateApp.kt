@@ -18,12 +18,12 @@ import com.tool.remote.smarttv.control.roku.utils.ext.visible
  */
 class DialogRateApp(
     var activity: Activity,
-    canAble: Boolean,
+    cancelable: Boolean,
     var onNotNow: () -> Unit,
     var onSend: (String,String) -> Unit,
     var onRating: () -> Unit,
 ) : BaseDialog<DialogRatingAppBinding>(
-    activity, canAble
+    activity, cancelable
 ) {
     override fun getContentView(): Int {
         return R.layout.dialog_rating_app

@@ -7,7 +7,7 @@ import com.tool.remote.smarttv.control.roku.databinding.DialogSubSuccessBinding
 import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
 /**
  * Okay only invokes onClickOkay; the dialog never dismisses itself, so closing it is up to the
@@ -15,10 +15,10 @@ import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
  */
 class DialogSubSuccess(
     var activity: Activity,
-    canAble: Boolean,
+    cancelable: Boolean,
     val onClickOkay: () -> Unit
 ) : BaseDialog<DialogSubSuccessBinding>(
-    activity, canAble
+    activity, cancelable
 ) {
     override fun getContentView(): Int {
         return R.layout.dialog_sub_success
@@ -31,7 +31,7 @@ class DialogSubSuccess(
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
         // Width is 86% of the metric width, truncated by toInt, e.g. 1080 px gives 928 px.
-        val w: Int = getWithMetrics(activity)
+        val w: Int = getWidthMetrics(activity)
         window?.let { window ->
             window.attributes?.width = (w * 0.86).toInt()
         }

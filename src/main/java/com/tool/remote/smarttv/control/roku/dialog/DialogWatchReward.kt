@@ -7,24 +7,24 @@ import com.tool.remote.smarttv.control.roku.databinding.DialogRewardBinding
 import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 
 /**
  * The dialog's only action is handing control to onWatchAds. The close button dismisses without
  * calling it.
  */
-class DialogWatchReward(var activity: Activity, canAble: Boolean, var onWatchAds: () -> Unit) :
-    BaseDialog<DialogRewardBinding>(activity, canAble) {
+class DialogWatchReward(var activity: Activity, cancelable: Boolean, var onWatchAds: () -> Unit) :
+    BaseDialog<DialogRewardBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        // Width is 86% of getWithMetrics(), truncated. For 1080 that gives 928, since 928.8 rounds
+        // Width is 86% of getWidthMetrics(), truncated. For 1080 that gives 928, since 928.8 rounds
         // down.
-        window?.attributes?.width = (activity.getWithMetrics() * 0.86).toInt()
+        window?.attributes?.width = (activity.getWidthMetrics() * 0.86).toInt()
 
         VNQTrackingHelper.logEvent("Reward_popup", null)
     }

@@ -10,20 +10,20 @@ import com.tool.remote.smarttv.control.roku.ui.main.tab.StateRemote
 import com.tool.remote.smarttv.control.roku.ui.main.tab.remote.RemoteFragment
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
 /**
  * onDisconnect runs on confirm only. Cancel just closes the dialog.
  */
-class DisconnectTVDialog(var activity: Activity, var deviceName: String,canAble: Boolean, var onDisconnect: () -> Unit) :
-    BaseDialog<DialogDisconnectTvBinding>(activity, canAble) {
+class DisconnectTVDialog(var activity: Activity, var deviceName: String,cancelable: Boolean, var onDisconnect: () -> Unit) :
+    BaseDialog<DialogDisconnectTvBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity);
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        window?.attributes?.width = (activity.getWithMetrics() * 0.85).toInt()
+        window?.attributes?.width = (activity.getWidthMetrics() * 0.85).toInt()
         if (deviceName != null) {
             // A web-browser connection gets a fixed title. Otherwise the device name is appended
             // after a space.

@@ -6,21 +6,21 @@ import com.tool.remote.smarttv.control.roku.databinding.DialogPairingAlertBindin
 import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
 /**
  * OK never dismisses the dialog. Closing after onClick is left to the caller, and OK can fire
  * repeatedly while the dialog is showing.
  */
-class PairingAlertDialog(var activity: Activity, canAble: Boolean, var onClick: () -> Unit) :
-    BaseDialog<DialogPairingAlertBinding>(activity, canAble) {
+class PairingAlertDialog(var activity: Activity, cancelable: Boolean, var onClick: () -> Unit) :
+    BaseDialog<DialogPairingAlertBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity);
     }
 
     override fun initView() {
-        // Width is 85% of getWithMetrics(), truncated. For 720 that gives 612.
-        window?.attributes?.width = (activity.getWithMetrics() * 0.85).toInt()
+        // Width is 85% of getWidthMetrics(), truncated. For 720 that gives 612.
+        window?.attributes?.width = (activity.getWidthMetrics() * 0.85).toInt()
     }
 
     override fun bindView() {

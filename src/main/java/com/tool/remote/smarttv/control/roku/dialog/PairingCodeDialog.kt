@@ -13,16 +13,16 @@ import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.custom_view.NumericKeyBoards
 import com.tool.remote.smarttv.control.roku.utils.ext.click
-import com.tool.remote.smarttv.control.roku.utils.ext.getWithMetrics
+import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
 
-class PairingCodeDialog(var activity: Activity, canAble: Boolean, var onClick: (String) -> Unit) :
-    BaseDialog<DialogPinCodeBinding>(activity, canAble) {
+class PairingCodeDialog(var activity: Activity, cancelable: Boolean, var onClick: (String) -> Unit) :
+    BaseDialog<DialogPinCodeBinding>(activity, cancelable) {
     override fun setLanguage() {
         SystemUtil.setLocale(activity);
     }
 
     override fun initView() {
-        window?.attributes?.width = (activity.getWithMetrics() * 0.85).toInt()
+        window?.attributes?.width = (activity.getWidthMetrics() * 0.85).toInt()
         window?.attributes?.windowAnimations = R.style.AnimationDialog
     }
 

@@ -95,12 +95,12 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             }
         } else {
             @Suppress("DEPRECATION")
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
 
     @Suppress("DEPRECATION")
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         val decorView = window.decorView
         // ORs onto the existing flags so ones already set are kept.
         decorView.systemUiVisibility =

@@ -17,9 +17,9 @@ import com.tool.remote.smarttv.control.roku.R;
 public abstract class BaseDialog<DB extends ViewDataBinding> extends Dialog {
     private DB binding;
 
-    public BaseDialog(Activity activity, boolean canAble) {
+    public BaseDialog(Activity activity, boolean cancelable) {
         super(activity, R.style.BaseDialog);
-        setCancelable(canAble);
+        setCancelable(cancelable);
     }
 
     @Override

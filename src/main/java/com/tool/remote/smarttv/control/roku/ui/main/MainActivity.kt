@@ -224,7 +224,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         mBinding.toolbar.ivCast.click {
             VNQTrackingHelper.logEvent("Icon_Search_Device")
             if (TVConnectController.getInstance().isConnected) {
-                DisconnectTVDialog(this@MainActivity, TVConnectController.getInstance().deviveName,true) {
+                DisconnectTVDialog(this@MainActivity, TVConnectController.getInstance().deviceName,true) {
                     TVConnectController.getInstance().disconnect()
                     updateIconCast()
                 }.show()

@@ -413,7 +413,7 @@ class SearchDeviceActivity :
     private fun disConnectDialogShow(imgConnect: ImageView, progressConnect: ProgressBar) {
         val dialog = DisconnectTVDialog(
             this,
-            TVConnectController.getInstance().deviveName,
+            TVConnectController.getInstance().deviceName,
             true,
             {
                 TVConnectController.getInstance().disconnect()

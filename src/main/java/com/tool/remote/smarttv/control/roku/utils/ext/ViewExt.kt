@@ -30,7 +30,7 @@ fun gone(view: View) = view.gone()
 fun visible(view: View) = view.visible()
 
 /** Screen width in px. */
-fun Activity.getWithMetrics(): Int = resources.displayMetrics.widthPixels
+fun Activity.getWidthMetrics(): Int = resources.displayMetrics.widthPixels
 
-@JvmName("getWithMetricsOf")
-fun getWithMetrics(activity: Activity): Int = activity.getWithMetrics()
+@JvmName("getWidthMetricsOf")
+fun getWidthMetrics(activity: Activity): Int = activity.getWidthMetrics()
