@@ -34,16 +34,16 @@ public class SharePrefUtils {
      * The value is unboxed, so it must not be null. commit() writes synchronously on the calling
      * thread.
      */
-    public static void putBooleanPref(String key, Boolean value, Context context1) {
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context1);
+    public static void putBooleanPref(String key, Boolean value, Context context) {
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(key, value);
         editor.commit();
     }
 
-    public static Boolean getBooleanPref(String key, Context context1, boolean mDefault) {
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context1);
-        return sharedPreferences.getBoolean(key, mDefault);
+    public static Boolean getBooleanPref(String key, Context context, boolean defaultValue) {
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        return sharedPreferences.getBoolean(key, defaultValue);
     }
 
     public static boolean isRated(Context context) {
@@ -91,10 +91,10 @@ public class SharePrefUtils {
     /**
      * Same precondition as putString: init must have run first.
      */
-    public static String getString(String key, String nullValue) {
+    public static String getString(String key, String defaultValue) {
         if (mSharePref == null) {
             init(mContext);
         }
-        return mSharePref.getString(key, nullValue);
+        return mSharePref.getString(key, defaultValue);
     }
 }

@@ -54,8 +54,8 @@ data class ChannelModel(
                 )
             }
 
-            override fun newArray(i: Int): Array<ChannelModel?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<ChannelModel?> {
+                return arrayOfNulls(size)
             }
         }
     }

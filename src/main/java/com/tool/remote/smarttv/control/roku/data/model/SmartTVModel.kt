@@ -5,4 +5,4 @@ import com.connectsdk.device.ConnectableDevice
 /**
  * The discovered entries (one per service) of one TV, grouped by its name.
  */
-data class SmartTVModel(var arrType: ArrayList<ConnectableDevice>, var tvName: String?)
+data class SmartTVModel(var devices: ArrayList<ConnectableDevice>, var tvName: String?)

@@ -141,11 +141,11 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
             SystemUtil.setPreLanguage(this, model.isoLanguage)
             SystemUtil.setLocale(this)
             dataManager.languageName = model.languageName
-            startMain()
+            startOnBoarding()
         }
     }
 
-    private fun startMain() {
+    private fun startOnBoarding() {
         try {
             showActivity(
                 OnBoardingActivity::class.java, bundleOf(

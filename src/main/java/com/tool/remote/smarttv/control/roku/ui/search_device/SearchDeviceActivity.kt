@@ -358,7 +358,7 @@ class SearchDeviceActivity :
         // Each call replaces both dialogs, so they always pair with the most recently chosen
         // device.
         pairingAlertDialog = PairingAlertDialog(this, true, {
-            hConnectToggle(connectableDevice)
+            disconnectDevice(connectableDevice)
         })
         pairingCodeDialog = PairingCodeDialog(this, true, { pin ->
             try {
@@ -373,7 +373,7 @@ class SearchDeviceActivity :
      * This runs from the pairing alert's callback. It acts on the device being paired, and detaches
      * this activity's listener from it.
      */
-    private fun hConnectToggle(connectableDevice: ConnectableDevice?) {
+    private fun disconnectDevice(connectableDevice: ConnectableDevice?) {
         if (connectableDevice != null) {
             if (connectableDevice.isConnected) {
                 connectableDevice.disconnect()
@@ -434,7 +434,7 @@ class SearchDeviceActivity :
         val arrayListSmartTV = ArrayList<SmartTVModel>()
         arrayList.forEach { connectableDevice ->
             if (!connectableDevice.id.equals("DIAL", true)) {
-                val coder = when (connectableDevice.friendlyName != null) {
+                val tvName = when (connectableDevice.friendlyName != null) {
                     true -> connectableDevice.friendlyName
                     else -> connectableDevice.modelName
                 }
@@ -450,14 +450,14 @@ class SearchDeviceActivity :
                 when (arrayListSmartTV.size == 0) {
                     true -> {
                         arrayListSmartTV.add(
-                            SmartTVModel(arrayListConnectableDevice, coder)
+                            SmartTVModel(arrayListConnectableDevice, tvName)
                         )
                     }
                     else -> {
                         when {
-                            arrayListSmartTV.any { coder.equals(it.tvName, true) } -> {
+                            arrayListSmartTV.any { tvName.equals(it.tvName, true) } -> {
                                 arrayListSmartTV[arrayListSmartTV.indexOfFirst {
-                                    coder.equals(
+                                    tvName.equals(
                                         it.tvName,
                                         true
                                     )
@@ -465,12 +465,12 @@ class SearchDeviceActivity :
                                     if (connectableDevice.friendlyName?.contains("LG") == true) {
                                         if (connectableDevice.serviceId == "DLNA") {
                                             printLog("getArrayTV: LG_DLNA")
-                                        } else arrType.add(connectableDevice)
-                                    } else arrType.add(connectableDevice)
+                                        } else devices.add(connectableDevice)
+                                    } else devices.add(connectableDevice)
                                 }
                             }
                             else -> arrayListSmartTV.add(
-                                SmartTVModel(arrayListConnectableDevice, coder)
+                                SmartTVModel(arrayListConnectableDevice, tvName)
                             )
                         }
                     }

@@ -61,8 +61,8 @@ class LanguageAdapter(
      * sharing a name are all checked. The whole list is then redrawn.
      */
     fun setSelectLanguage(model: LanguageModel) {
-        for (i in getListData()) {
-            i.isCheck = i.languageName == model.languageName
+        for (item in getListData()) {
+            item.isCheck = item.languageName == model.languageName
         }
         notifyDataSetChanged()
     }

@@ -9,16 +9,16 @@ import com.tool.remote.smarttv.control.roku.databinding.ItemsOnBoardingBinding
 import com.tool.remote.smarttv.control.roku.ui.base.BaseAdapter
 
 /**
- * Each onboarding page shows its srcImg and content text, and every row uses SoundsViewHolder.
+ * Each onboarding page shows its srcImg and content text, and every row uses OnBoardingViewHolder.
  */
 class OnBoardingAdapter (var context: Context, lists: List<OnBoardingModel>) : BaseAdapter<ItemsOnBoardingBinding,OnBoardingModel>(lists) {
 
 
-    override fun createVH(binding: ItemsOnBoardingBinding) : RecyclerView.ViewHolder = SoundsViewHolder(binding)
+    override fun createVH(binding: ItemsOnBoardingBinding) : RecyclerView.ViewHolder = OnBoardingViewHolder(binding)
 
     override fun getLayoutRes(): Int = R.layout.items_on_boarding
 
-    inner class SoundsViewHolder(binding: ItemsOnBoardingBinding) : BaseVH<Any>(binding) {
+    inner class OnBoardingViewHolder(binding: ItemsOnBoardingBinding) : BaseVH<Any>(binding) {
         override fun onItemClickListener(data: OnBoardingModel) {
             super.onItemClickListener(data)
         }

@@ -13,14 +13,14 @@ import com.tool.remote.smarttv.control.roku.ui.base.BaseAdapter
 import com.tool.remote.smarttv.control.roku.utils.ext.click
 
 /**
- * One row per SmartTVModel, and a row may hold several ConnectableDevice entries in arrType.
+ * One row per SmartTVModel, and a row may hold several ConnectableDevice entries in its devices list.
  * Clicks report the chosen entry together with that row's connect icon and progress bar.
  */
 class DeviceAdapter(
     var context: Context,
     var lists: ArrayList<SmartTVModel>,
-    var onClickItem: (connectableDevice: ConnectableDevice, imgScan: ImageView, prgScan: ProgressBar) -> Unit,
-    var onDisconnect: (imgScan: ImageView, prgScan: ProgressBar) -> Unit,
+    var onClickItem: (connectableDevice: ConnectableDevice, imgConnect: ImageView, progressConnect: ProgressBar) -> Unit,
+    var onDisconnect: (imgConnect: ImageView, progressConnect: ProgressBar) -> Unit,
 ) : BaseAdapter<LayoutItemDeviceBinding, SmartTVModel>(lists) {
 
 
@@ -41,13 +41,13 @@ class DeviceAdapter(
             data.run {
                 // Joins every entry's service name with ", " and no trailing separator, so
                 // ["Roku", "DLNA"] gives "Roku, DLNA". A null name is appended as the text "null",
-                // and an empty arrType leaves the label empty.
+                // and an empty devices list leaves the label empty.
                 var deviceType = ""
-                for (i in 0 until data.arrType.size) {
-                    if (i == data.arrType.size - 1) {
-                        deviceType += data.arrType[i].connectedServiceNames
+                for (i in 0 until data.devices.size) {
+                    if (i == data.devices.size - 1) {
+                        deviceType += data.devices[i].connectedServiceNames
                     } else {
-                        deviceType += data.arrType[i].connectedServiceNames + ", "
+                        deviceType += data.devices[i].connectedServiceNames + ", "
 
                     }
                 }
@@ -57,21 +57,21 @@ class DeviceAdapter(
                 binding.imgDevice.setImageResource(R.drawable.ic_icon_default_tv)
 
                 binding.root.click {
-                    // An empty arrType takes the else branch and triggers no callback.
-                    if (data.arrType.size == 1) {
+                    // An empty devices list takes the else branch and triggers no callback.
+                    if (data.devices.size == 1) {
                         onClickItem(
-                            data.arrType[0],
+                            data.devices[0],
                             binding.imgConnect,
                             binding.progressConnect
                         )
                     } else {
                         // Known TV services are connected directly; any other service falls back to the first entry
-                        var isAppButton = false
+                        var hasOtherService = false
                         // The first entry of a known service; one tap connects one entry.
-                        var tempCD: ConnectableDevice? = null
-                        for (i in 0 until data.arrType.size) {
-                            val connectableDevice = data.arrType[i]
-                            // Entries with a null name neither connect nor set isAppButton.
+                        var knownServiceDevice: ConnectableDevice? = null
+                        for (i in 0 until data.devices.size) {
+                            val connectableDevice = data.devices[i]
+                            // Entries with a null name neither connect nor set hasOtherService.
                             if (connectableDevice.connectedServiceNames != null) {
                                 if (connectableDevice.connectedServiceNames.equals(
                                         "webOS TV",
@@ -86,18 +86,18 @@ class DeviceAdapter(
                                         ignoreCase = true
                                     )
                                 ) {
-                                    tempCD = connectableDevice
+                                    knownServiceDevice = connectableDevice
                                     break
                                 } else {
-                                    isAppButton = true
+                                    hasOtherService = true
                                 }
                             }
                         }
-                        if (tempCD != null) {
-                            onClickItem(tempCD, binding.imgConnect, binding.progressConnect)
-                        } else if (isAppButton) {
+                        if (knownServiceDevice != null) {
+                            onClickItem(knownServiceDevice, binding.imgConnect, binding.progressConnect)
+                        } else if (hasOtherService) {
                             onClickItem(
-                                data.arrType[0],
+                                data.devices[0],
                                 binding.imgConnect,
                                 binding.progressConnect
                             )

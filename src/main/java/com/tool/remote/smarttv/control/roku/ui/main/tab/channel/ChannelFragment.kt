@@ -154,16 +154,16 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
     private fun loadChannelSamsung() {
         channelSamsungAdapter = ChannelSamsungAdapter(context, true, ArrayList<ChannelModel>(), { _, data ->
             ViewUtils.provideHapticFeedback(context, 100)
-            val mTvName = SamSungRemoteController.getInstance(context).samsungRemoteManager
-            if (mTvName.isConnected) {
-                RequestTaskSamsung().execute("http://" + mTvName.ip + ":8001/api/v2/applications/" + data.appId)
+            val samsungRemoteManager = SamSungRemoteController.getInstance(context).samsungRemoteManager
+            if (samsungRemoteManager.isConnected) {
+                RequestTaskSamsung().execute("http://" + samsungRemoteManager.ip + ":8001/api/v2/applications/" + data.appId)
             }
         })
         dataBinding.rcvListChannel.adapter = channelSamsungAdapter
         if (TVConnectController.getInstance().isConnected) {
-            val mTvName = SamSungRemoteController.getInstance(context).samsungRemoteManager
-            if (mTvName.isConnected) {
-                mTvName.getAllChanel(object : SamsungRemoteManager.GetAllChannelListener {
+            val samsungRemoteManager = SamSungRemoteController.getInstance(context).samsungRemoteManager
+            if (samsungRemoteManager.isConnected) {
+                samsungRemoteManager.getAllChanel(object : SamsungRemoteManager.GetAllChannelListener {
                     // A null payload keeps the status view visible, and the three-second fallback
                     // may still fill the list.
                     override fun onSuccess(strChannels: String?) {
@@ -328,11 +328,11 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
     /**
      * Appends the four ids in the order given. This only keeps the blocklist lines short.
      */
-    private fun addChannelLG(listChannelLG: ArrayList<String>, s1: String, s2: String, s3: String, s4: String) {
-        listChannelLG.add(s1)
-        listChannelLG.add(s2)
-        listChannelLG.add(s3)
-        listChannelLG.add(s4)
+    private fun addChannelLG(listChannelLG: ArrayList<String>, id1: String, id2: String, id3: String, id4: String) {
+        listChannelLG.add(id1)
+        listChannelLG.add(id2)
+        listChannelLG.add(id3)
+        listChannelLG.add(id4)
     }
 
     private fun loadChannelFireTV() {
@@ -468,8 +468,8 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
     class RequestTaskSamsung : AsyncTask<String, String, String>() {
         override fun doInBackground(vararg params: String): String? {
             try {
-                val obj = URL(params[0])
-                val con = obj.openConnection() as HttpURLConnection
+                val url = URL(params[0])
+                val con = url.openConnection() as HttpURLConnection
                 con.requestMethod = "POST"
                 con.connect()
                 // Reading the response code makes HttpURLConnection send the POST and wait for the

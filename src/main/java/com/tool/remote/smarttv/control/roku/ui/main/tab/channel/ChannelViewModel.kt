@@ -18,11 +18,11 @@ class ChannelViewModel : BaseViewModel() {
         get() {
             var json: String? = null
             try {
-                val i = context.assets.open("channels.json")
-                val size = i.available()
+                val inputStream = context.assets.open("channels.json")
+                val size = inputStream.available()
                 val buffer = ByteArray(size)
-                i.read(buffer)
-                i.close()
+                inputStream.read(buffer)
+                inputStream.close()
                 json = String(
                     buffer,
                     Charset.forName("UTF-8")

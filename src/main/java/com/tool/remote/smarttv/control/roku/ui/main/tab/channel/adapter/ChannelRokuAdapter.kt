@@ -21,10 +21,10 @@ class ChannelRokuAdapter(
 
 
     override fun createVH(binding: LayoutItemChannelBinding): RecyclerView.ViewHolder {
-        return ChannelSamsungViewHolder(binding)
+        return ChannelRokuViewHolder(binding)
     }
 
-    inner class ChannelSamsungViewHolder(binding: LayoutItemChannelBinding) :
+    inner class ChannelRokuViewHolder(binding: LayoutItemChannelBinding) :
         BaseVH<LayoutItemChannelBinding>(binding) {
         override fun onItemClickListener(data: Channel) {
             super.onItemClickListener(data)

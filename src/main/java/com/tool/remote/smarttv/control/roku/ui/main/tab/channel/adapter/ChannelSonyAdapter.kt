@@ -38,10 +38,10 @@ class ChannelSonyAdapter constructor(
         )
 
     override fun createVH(binding: LayoutItemChannelBinding): RecyclerView.ViewHolder {
-        return ChannelSamsungViewHolder(binding)
+        return ChannelSonyViewHolder(binding)
     }
 
-    inner class ChannelSamsungViewHolder constructor(binding: LayoutItemChannelBinding) :
+    inner class ChannelSonyViewHolder constructor(binding: LayoutItemChannelBinding) :
         BaseAdapter<LayoutItemChannelBinding, TVApp>.BaseVH<Any>(binding) {
         override fun onItemClickListener(data: TVApp) {
             super.onItemClickListener(data)

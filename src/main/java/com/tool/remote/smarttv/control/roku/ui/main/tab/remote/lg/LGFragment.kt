@@ -261,7 +261,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val tvControl = TVConnectController.getInstance().connectableDevice
+                val volumeControl = TVConnectController.getInstance().connectableDevice
                     .getCapability(VolumeControl::class.java) as VolumeControl
                 vol = if (up) {
                     (TVConnectController.getInstance().volume + 0.01f).coerceAtMost(1f)
@@ -271,7 +271,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
                 // Writing the new value back to the controller lets repeated presses build on each
                 // other instead of each one starting from the same value.
                 TVConnectController.getInstance().volume = vol
-                tvControl.setVolume(TVConnectController.getInstance().volume, null)
+                volumeControl.setVolume(TVConnectController.getInstance().volume, null)
 
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -526,11 +526,11 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
 
-                val volume =
+                val volumeControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(
                         VolumeControl::class.java
                     ) as VolumeControl
-                volume.setMute(true, null)
+                volumeControl.setMute(true, null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
             }
@@ -606,27 +606,27 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val playPause =
+                val mediaControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(MediaControl::class.java) as MediaControl
                 // Reads the play state first and then sends the opposite command. States other
                 // than Playing or Paused send nothing.
-                playPause.getPlayState(object : MediaControl.PlayStateListener {
+                mediaControl.getPlayState(object : MediaControl.PlayStateListener {
                     override fun onSuccess(state: MediaControl.PlayStateStatus) {
                         if (state == MediaControl.PlayStateStatus.Playing) {
                             // The capability is fetched again inside the callback instead of
                             // reusing the outer value.
-                            val playPause =
+                            val mediaControl =
                                 TVConnectController.getInstance().connectableDevice.getCapability(
                                     MediaControl::class.java
                                 ) as MediaControl
-                            playPause.pause(null)
+                            mediaControl.pause(null)
                         }
                         if (state == MediaControl.PlayStateStatus.Paused) {
-                            val playPause =
+                            val mediaControl =
                                 TVConnectController.getInstance().connectableDevice.getCapability(
                                     MediaControl::class.java
                                 ) as MediaControl
-                            playPause.play(null)
+                            mediaControl.play(null)
                         }
                     }
 
@@ -655,9 +655,9 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val virtualInput =
+                val keyControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
-                virtualInput.red(null)
+                keyControl.red(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
             }
@@ -670,9 +670,9 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val virtualInput =
+                val keyControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
-                virtualInput.green(null)
+                keyControl.green(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
             }
@@ -685,9 +685,9 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val virtualInput =
+                val keyControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
-                virtualInput.yellow(null)
+                keyControl.yellow(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
             }
@@ -700,9 +700,9 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val virtualInput =
+                val keyControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
-                virtualInput.blue(null)
+                keyControl.blue(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
             }
