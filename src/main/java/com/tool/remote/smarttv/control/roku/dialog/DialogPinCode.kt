@@ -38,10 +38,7 @@ class DialogPinCode(
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
         // Dialog width is 85% of the metric width, truncated, e.g. 1080 px gives 918 px.
-        val w: Int = getWidthMetrics(activity)
-        window?.let { window ->
-            window.attributes?.width = (w * 0.85).toInt()
-        }
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.85).toInt()
         window?.attributes?.windowAnimations = R.style.AnimationDialog
     }
 

@@ -31,10 +31,7 @@ class DialogSubSuccess(
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
         // Width is 86% of the metric width, truncated by toInt, e.g. 1080 px gives 928 px.
-        val w: Int = getWidthMetrics(activity)
-        window?.let { window ->
-            window.attributes?.width = (w * 0.86).toInt()
-        }
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.86).toInt()
     }
 
     @SuppressLint("SetTextI18n")

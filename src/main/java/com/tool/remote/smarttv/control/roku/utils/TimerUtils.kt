@@ -18,7 +18,6 @@ object TimerUtils {
         else {
             date.time = timeMillis
         }
-        val s = sdf.format(date)
-        return s
+        return sdf.format(date)
     }
 }

@@ -362,8 +362,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             mBinding.bottomBar.frBanner.gone()
         }
 
-        val currentItem =mBinding.viewPager.currentItem
-        when (currentItem) {
+        when (mBinding.viewPager.currentItem) {
             0 -> {
             }
 

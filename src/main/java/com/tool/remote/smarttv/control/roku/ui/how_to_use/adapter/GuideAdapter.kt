@@ -27,9 +27,8 @@ class GuideAdapter(var context: Context, var lists: ArrayList<GuideModel>) :
 
         override fun bind(data: GuideModel) {
             super.bind(data)
-            // imageSrc is asserted non-null, so a GuideModel without a drawable throws here.
             Glide.with(context)
-                .load(data.imageSrc!!)
+                .load(data.imageSrc)
                 .into(binding.imvItemGuide)
         }
 

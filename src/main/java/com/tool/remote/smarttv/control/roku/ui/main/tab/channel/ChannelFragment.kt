@@ -228,14 +228,14 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
         try {
             channelLGAdapter = ChannelLGAdapter(context, ArrayList(), { _, data ->
                 ViewUtils.provideHapticFeedback(context, 100)
-                (TVConnectController.getInstance().connectableDevice.getCapability(Launcher::class.java) as Launcher).launchApp(data.id, null)
+                TVConnectController.getInstance().connectableDevice.getCapability(Launcher::class.java).launchApp(data.id, null)
             })
             dataBinding.rcvListChannel.adapter = channelLGAdapter
             // The progress bar stays visible until the app list callback or the disconnected
             // branch hides it.
             dataBinding.progressBar.visible()
             if (TVConnectController.getInstance().isConnected) {
-                (TVConnectController.getInstance().connectableDevice.getCapability(Launcher::class.java) as Launcher).getAppList(object : Launcher.AppListListener {
+                TVConnectController.getInstance().connectableDevice.getCapability(Launcher::class.java).getAppList(object : Launcher.AppListListener {
                     override fun onError(error: ServiceCommandError?) {
                         context.showToast("onError LG")
                         dataBinding.progressBar.gone()
@@ -477,8 +477,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
                 con.responseCode
             } catch (e: Exception) {
                 // Network errors are only printed. The click gives no feedback.
-                val err = e.message
-                println(err)
+                println(e.message)
             }
             return null
         }

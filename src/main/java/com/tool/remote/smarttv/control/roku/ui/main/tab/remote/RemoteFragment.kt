@@ -1,6 +1,5 @@
 package com.tool.remote.smarttv.control.roku.ui.main.tab.remote
 
-import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
 import com.connectsdk.TVConnectController
@@ -74,10 +73,10 @@ class RemoteFragment :
         } else if (TVType.isFireTV(mTV)) {
             // With no Fire TV IP, nothing is switched and the current child fragment stays.
             if (SearchDeviceActivity.ipAddressFireTV.isNotEmpty()) {
-                val dialog = DialogConnectFireTV(requireActivity() as Activity, false)
+                val dialog = DialogConnectFireTV(requireActivity(), false)
                 dialog.show()
                 // Each Fire TV check replaces the shared manager with a new connection.
-                fireTVManager = FireTVManager(requireActivity() as Activity)
+                fireTVManager = FireTVManager(requireActivity())
                 fireTVManager?.createConnection(SearchDeviceActivity.ipAddressFireTV)
                 // The dialog is dismissed only in this callback, and only when FireTVFragment is
                 // not already visible.

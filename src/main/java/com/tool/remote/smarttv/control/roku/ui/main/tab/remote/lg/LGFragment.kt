@@ -227,7 +227,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             // other case opens the device search screen instead.
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val powerControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(PowerControl::class.java) as PowerControl
+                    .getCapability(PowerControl::class.java)
                 // The command is sent without a listener and the flag flips at once. A failed
                 // command still changes which command is sent next.
                 if (power) {
@@ -262,7 +262,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val volumeControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(VolumeControl::class.java) as VolumeControl
+                    .getCapability(VolumeControl::class.java)
                 vol = if (up) {
                     (TVConnectController.getInstance().volume + 0.01f).coerceAtMost(1f)
                 } else {
@@ -290,7 +290,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.sendKeyCode(value, null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -305,7 +305,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.home(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -320,7 +320,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.guideLG(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -335,7 +335,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.back(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -350,7 +350,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.exitLG(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -365,7 +365,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.settingLG(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -380,7 +380,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.left(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -395,7 +395,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.right(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -410,7 +410,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.up(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -425,7 +425,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl = TVConnectController.getInstance().connectableDevice
-                    .getCapability(KeyControl::class.java) as KeyControl
+                    .getCapability(KeyControl::class.java)
                 keyControl.down(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -474,7 +474,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val tvControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java) as TVControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java)
                 tvControl.channelUp(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -489,7 +489,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val tvControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java) as TVControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java)
                 tvControl.channelDown(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -507,8 +507,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         try {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
-                val activity = requireActivity()
-                DialogKeyboard(activity, true).show()
+                DialogKeyboard(requireActivity(), true).show()
 
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -529,7 +528,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
                 val volumeControl =
                     TVConnectController.getInstance().connectableDevice.getCapability(
                         VolumeControl::class.java
-                    ) as VolumeControl
+                    )
                 volumeControl.setMute(true, null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -544,7 +543,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val tvControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java) as TVControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java)
                 // Either result only shows a toast. The channel list returned by the TV is not
                 // displayed.
                 tvControl.getChannelList(object : TVControl.ChannelListListener {
@@ -575,7 +574,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val tvControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java) as TVControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(TVControl::class.java)
                 // Either result only shows a toast. The program list returned by the TV is not
                 // displayed.
                 tvControl.getProgramList(object : TVControl.ProgramListListener {
@@ -607,7 +606,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val mediaControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(MediaControl::class.java) as MediaControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(MediaControl::class.java)
                 // Reads the play state first and then sends the opposite command. States other
                 // than Playing or Paused send nothing.
                 mediaControl.getPlayState(object : MediaControl.PlayStateListener {
@@ -618,14 +617,14 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
                             val mediaControl =
                                 TVConnectController.getInstance().connectableDevice.getCapability(
                                     MediaControl::class.java
-                                ) as MediaControl
+                                )
                             mediaControl.pause(null)
                         }
                         if (state == MediaControl.PlayStateStatus.Paused) {
                             val mediaControl =
                                 TVConnectController.getInstance().connectableDevice.getCapability(
                                     MediaControl::class.java
-                                ) as MediaControl
+                                )
                             mediaControl.play(null)
                         }
                     }
@@ -656,7 +655,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java)
                 keyControl.red(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -671,7 +670,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java)
                 keyControl.green(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -686,7 +685,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java)
                 keyControl.yellow(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
@@ -701,7 +700,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             ViewUtils.provideHapticFeedback(context, 100)
             if (TVConnectController.getInstance().isConnected && TVType.isLGTV(TVConnectController.getInstance().connectableDevice)) {
                 val keyControl =
-                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java) as KeyControl
+                    TVConnectController.getInstance().connectableDevice.getCapability(KeyControl::class.java)
                 keyControl.blue(null)
             } else {
                 showActivity(SearchDeviceActivity::class.java)
