@@ -8,6 +8,7 @@ import com.tool.remote.smarttv.control.roku.ui.base.BaseDialog
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.click
 import com.tool.remote.smarttv.control.roku.utils.ext.getWidthMetrics
+import com.tool.remote.smarttv.control.roku.utils.tracking.EventTracking
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 
 /**
@@ -26,7 +27,7 @@ class DialogWatchReward(var activity: Activity, cancelable: Boolean, var onWatch
         // down.
         window?.attributes?.width = (activity.getWidthMetrics() * 0.86).toInt()
 
-        VNQTrackingHelper.logEvent("Reward_popup", null)
+        VNQTrackingHelper.logEvent(EventTracking.REWARD_POPUP, null)
     }
     override fun bindView() {
         dataBinding.ivClose.click {
@@ -36,7 +37,7 @@ class DialogWatchReward(var activity: Activity, cancelable: Boolean, var onWatch
         // The event is logged and the callback run before the dialog closes, so the callback still
         // sees it showing.
         dataBinding.btnWatchAds.click {
-            VNQTrackingHelper.logEvent("Watch_reward", null)
+            VNQTrackingHelper.logEvent(EventTracking.WATCH_REWARD, null)
             onWatchAds.invoke()
             dismiss()
         }

@@ -22,6 +22,7 @@ import com.tool.remote.smarttv.control.roku.data.DataManager
 import com.tool.remote.smarttv.control.roku.data.scheduler.ISchedulerProvider
 import com.tool.remote.smarttv.control.roku.utils.SystemUtil
 import com.tool.remote.smarttv.control.roku.utils.ext.printLog
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 import com.tool.remote.smarttv.control.roku.utils.tracking.Routes
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 import io.reactivex.disposables.CompositeDisposable
@@ -72,9 +73,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         // Tracking click screen
         VNQTrackingHelper.addScreenTrack(this::class.java.simpleName)
         // Only records the route when the caller passed its screen name.
-        if (intent.getStringExtra("key_tracking_screen_from") != null) {
+        if (intent.getStringExtra(KEY_TRACKING_SCREEN_FROM) != null) {
             Routes.addTrackingMoveScreen(
-                intent.getStringExtra("key_tracking_screen_from").toString(),
+                intent.getStringExtra(KEY_TRACKING_SCREEN_FROM).toString(),
                 this::class.java.simpleName
             )
         }

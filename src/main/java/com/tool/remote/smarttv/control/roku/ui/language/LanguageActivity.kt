@@ -24,6 +24,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.gone
 import com.tool.remote.smarttv.control.roku.utils.ext.isNetwork
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import com.tool.remote.smarttv.control.roku.R
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 import kotlin.reflect.KClass
 
 /**
@@ -149,7 +150,7 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
         try {
             showActivity(
                 OnBoardingActivity::class.java, bundleOf(
-                    "key_tracking_screen_from" to javaClass.simpleName
+                    KEY_TRACKING_SCREEN_FROM to javaClass.simpleName
                 )
             )
         } catch (ex: Exception) {

@@ -43,6 +43,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.click
 import com.tool.remote.smarttv.control.roku.utils.ext.gone
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import com.tool.remote.smarttv.control.roku.utils.ext.showRateDialog
+import com.tool.remote.smarttv.control.roku.utils.tracking.EventTracking
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 import com.tool.remote.smarttv.control.roku.App
 import kotlin.reflect.KClass
@@ -218,11 +219,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun bindView() {
         mBinding.toolbar.ivHelp.click {
-            VNQTrackingHelper.logEvent("Help")
+            VNQTrackingHelper.logEvent(EventTracking.HELP)
             showActivity(GuideActivity::class.java)
         }
         mBinding.toolbar.ivCast.click {
-            VNQTrackingHelper.logEvent("Icon_Search_Device")
+            VNQTrackingHelper.logEvent(EventTracking.ICON_SEARCH_DEVICE)
             if (TVConnectController.getInstance().isConnected) {
                 DisconnectTVDialog(this@MainActivity, TVConnectController.getInstance().deviceName,true) {
                     TVConnectController.getInstance().disconnect()
@@ -286,7 +287,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
 
         mBinding.toolbar.ivVip.click {
-            VNQTrackingHelper.logEvent("Premium")
+            VNQTrackingHelper.logEvent(EventTracking.PREMIUM)
 
             showActivity(IapActivity::class.java, bundleOf(Constant.MAIN_TO_IAP to true))
         }

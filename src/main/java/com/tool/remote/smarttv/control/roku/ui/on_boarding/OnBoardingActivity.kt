@@ -21,6 +21,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.printLog
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import kotlin.reflect.KClass
 import com.tool.remote.smarttv.control.roku.databinding.ActivityOnBoardingBinding
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 
 /**
  * Three-page onboarding screen. It also shows a preloaded native ad and, after the last page, an
@@ -156,7 +157,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
                                 super.onNextAction()
                                 showActivity(
                                     MainActivity::class.java,
-                                    bundleOf("key_tracking_screen_from" to this@OnBoardingActivity.javaClass.simpleName)
+                                    bundleOf(KEY_TRACKING_SCREEN_FROM to this@OnBoardingActivity.javaClass.simpleName)
                                 )
                                 // Both exit paths set this flag and finish, so Back from
                                 // MainActivity does not return to onboarding.
@@ -167,7 +168,7 @@ class OnBoardingActivity : BaseActivity<OnBoardingViewModel, ActivityOnBoardingB
                 } else {
                     showActivity(
                         MainActivity::class.java,
-                        bundleOf("key_tracking_screen_from" to javaClass.simpleName)
+                        bundleOf(KEY_TRACKING_SCREEN_FROM to javaClass.simpleName)
                     )
                     dataManager.firstLanguage = true
                     finish()

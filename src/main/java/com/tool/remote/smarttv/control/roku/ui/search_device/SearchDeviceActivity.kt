@@ -214,7 +214,7 @@ class SearchDeviceActivity :
             if (!wifiManager.isWifiEnabled()) {
                 // From API 29, setWifiEnabled no longer switches Wi-Fi for ordinary apps, so the
                 // system Wi-Fi panel is opened instead.
-                if (Build.VERSION.SDK_INT >= 29) { // Android 10 and newer: open the Wi-Fi settings panel
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // Android 10 and newer: open the Wi-Fi settings panel
                     val panelIntent = Intent(Settings.Panel.ACTION_WIFI)
                     try {
                         startActivity(panelIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -401,7 +401,7 @@ class SearchDeviceActivity :
             pairingAlertDialog?.dismiss(); pairingCodeDialog?.dismiss() // pairing is done
             EventBus.getDefault().post(MessageEventModel(Constant.KEY_CONNECT))
             EventTracking.logDeviceTV(connectableDevice)
-            VNQTrackingHelper.logEvent("Connected", null)
+            VNQTrackingHelper.logEvent(EventTracking.CONNECTED, null)
             StateRemote.setStateRemote(true)
             isConnected = true
             // This goes through the overridden onBackPressed, which opens MainActivity and posts

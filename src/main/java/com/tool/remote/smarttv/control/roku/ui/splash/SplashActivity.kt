@@ -22,6 +22,7 @@ import com.tool.remote.smarttv.control.roku.utils.Constant
 import com.tool.remote.smarttv.control.roku.utils.ads.AdsConfig
 import com.tool.remote.smarttv.control.roku.utils.ads.RemoteConfigUtils
 import com.tool.remote.smarttv.control.roku.utils.ext.isNetwork
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 import kotlin.reflect.KClass
 
@@ -199,7 +200,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(), I
     private fun moveActivity() {
         // The caller's simple name goes to the next screen as its tracking source. Finishing keeps
         // back navigation from returning here.
-        showActivity(LanguageActivity::class.java, bundleOf(Pair("key_tracking_screen_from", SplashActivity::class.java.simpleName)))
+        showActivity(LanguageActivity::class.java, bundleOf(Pair(KEY_TRACKING_SCREEN_FROM, SplashActivity::class.java.simpleName)))
         finish()
     }
 

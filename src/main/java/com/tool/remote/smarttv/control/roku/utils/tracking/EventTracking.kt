@@ -38,7 +38,7 @@ object EventTracking {
     const val POWER = "Power"
     const val CLOSE_PREMIUM = "Close_Premium"
     const val CLICK_PURCHASE = "Click_Purchase"
-    const val Premium = "Premium"
+    const val PREMIUM = "Premium"
 
     const val ICON_SEARCH_DEVICE = "Icon_Search_Device"
 

@@ -5,8 +5,8 @@ class ErrorResponse @JvmOverloads constructor(message: String?, var code: Int = 
      * A null message falls back to the ERROR text, and localizedMessage repeats that fallback if
      * errorMessage is later set to null.
      */
-    var errorMessage: String? = message ?: "Có lỗi xảy ra"
-    override fun getLocalizedMessage(): String = this.errorMessage ?: "Có lỗi xảy ra"
+    var errorMessage: String? = message ?: ERROR
+    override fun getLocalizedMessage(): String = this.errorMessage ?: ERROR
 
     companion object {
         const val ERROR = "Có lỗi xảy ra"

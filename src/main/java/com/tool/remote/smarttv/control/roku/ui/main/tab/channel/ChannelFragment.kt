@@ -45,6 +45,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.click
 import com.tool.remote.smarttv.control.roku.utils.ext.gone
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import com.tool.remote.smarttv.control.roku.utils.showToast
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -83,7 +84,7 @@ class ChannelFragment : BaseFragment<ChannelViewModel, FragmentChannelBinding>()
         loadData()
         dataBinding.tvConnectTv.click {
             // The extra tells the search screen it was opened from the channel tab.
-            showActivity(SearchDeviceActivity::class.java, bundleOf("key_tracking_screen_from" to "ChannelFragment"))
+            showActivity(SearchDeviceActivity::class.java, bundleOf(KEY_TRACKING_SCREEN_FROM to "ChannelFragment"))
         }
     }
 

@@ -1,6 +1,7 @@
 package com.tool.remote.smarttv.control.roku.ui.main.tab.screen_mirroring
 
 import android.content.Intent
+import android.provider.Settings
 import android.widget.Toast
 import com.ads.control.billing.AppPurchase
 import com.tool.remote.smarttv.control.roku.R
@@ -69,7 +70,7 @@ class ScreenMirroringFragment :
             startActivity(intent)
         } catch (e: Exception) {
             try {
-                val intent = Intent("android.settings.CAST_SETTINGS")
+                val intent = Intent(Settings.ACTION_CAST_SETTINGS)
                 startActivity(intent)
             } catch (e: Exception) {
                 // Reached only when neither settings screen can be opened.

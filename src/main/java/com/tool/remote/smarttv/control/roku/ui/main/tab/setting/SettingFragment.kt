@@ -16,6 +16,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.click
 import com.tool.remote.smarttv.control.roku.utils.ext.shareApp
 import com.tool.remote.smarttv.control.roku.utils.ext.showRateDialog
 import com.tool.remote.smarttv.control.roku.utils.remote.other.SharefUtils
+import com.tool.remote.smarttv.control.roku.utils.tracking.KEY_TRACKING_SCREEN_FROM
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 
 /**
@@ -88,7 +89,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             )
             // Same literal key as in the guide handler. Keep both spellings matching.
             bundle.putString(
-                "key_tracking_screen_from",
+                KEY_TRACKING_SCREEN_FROM,
                 "SettingFragment"
             )
             showActivity(
@@ -113,7 +114,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             )
             showActivity(
                 GuideActivity::class.java, bundleOf(
-                    "key_tracking_screen_from" to "SettingFragment"
+                    KEY_TRACKING_SCREEN_FROM to "SettingFragment"
                 )
             )
         }

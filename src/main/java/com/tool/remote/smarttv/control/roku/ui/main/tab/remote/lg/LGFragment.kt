@@ -27,6 +27,7 @@ import com.tool.remote.smarttv.control.roku.utils.custom_view.TouchCustomMouse
 import com.tool.remote.smarttv.control.roku.utils.ext.gone
 import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import com.tool.remote.smarttv.control.roku.utils.remote.other.ViewUtils
+import com.tool.remote.smarttv.control.roku.utils.tracking.EventTracking
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 
 /**
@@ -68,19 +69,19 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         // The three mode buttons switch between the home keys, the touch pad and the number pad.
         // Exactly one of the three panels is visible after any of them is tapped.
         dataBinding.ivRm1.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_More", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_MORE, null)
             dataBinding.cslHome.visible()
             dataBinding.ivMouse.gone()
             dataBinding.llNumber.gone()
         }
         dataBinding.ivRm2.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_Dpad", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_DPAD, null)
             dataBinding.cslHome.gone()
             dataBinding.ivMouse.visible()
             dataBinding.llNumber.gone()
         }
         dataBinding.ivRm3.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_Number", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_NUMBER, null)
             dataBinding.cslHome.gone()
             dataBinding.ivMouse.gone()
             dataBinding.llNumber.visible()
@@ -92,7 +93,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         dataBinding.ivRemoteProgramList.setOnClickListener {actionProgramList()}
         dataBinding.ivPlayPause.setOnClickListener {actionPlayPause()}
         dataBinding.ivPower.setOnClickListener {
-            VNQTrackingHelper.logEvent("Power", null)
+            VNQTrackingHelper.logEvent(EventTracking.POWER, null)
             // Power is gated the same way as OK. When the count is 0 and nothing has been
             // purchased, a rewarded ad must finish before power() runs. If the ad fails, only a
             // retry toast is shown.
@@ -114,7 +115,7 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
             }
         }
         dataBinding.ivHome.setOnClickListener {
-            VNQTrackingHelper.logEvent("Home", null)
+            VNQTrackingHelper.logEvent(EventTracking.HOME, null)
             actionHome()
         }
         dataBinding.ivBack.setOnClickListener { actionBack() }
@@ -126,16 +127,16 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         dataBinding.tvProgramYellow.setOnClickListener {actionProgramYellow()}
         dataBinding.tvProgramBlue.setOnClickListener {actionProgramBlue()}
         dataBinding.ivChUp.setOnClickListener {
-            VNQTrackingHelper.logEvent("CH +", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_CHANNEL_UP, null)
             actionChannelUp()
         }
-        dataBinding.ivChDown.setOnClickListener {VNQTrackingHelper.logEvent("CH -", null)
+        dataBinding.ivChDown.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_CHANNEL_DOWN, null)
             actionChannelDown()
         }
-        dataBinding.ivVolUp.setOnClickListener {VNQTrackingHelper.logEvent("Vol +", null)
+        dataBinding.ivVolUp.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_VOLUME_UP, null)
             setupVolume(true)
         }
-        dataBinding.ivVolDown.setOnClickListener {VNQTrackingHelper.logEvent("Vol -", null)
+        dataBinding.ivVolDown.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_VOLUME_DOWN, null)
             setupVolume(false)
         }
         dataBinding.tvZero.setOnClickListener {sendKeyNumberLG(KeyControl.mNumKeyCode.NUM_0)}
@@ -148,16 +149,16 @@ class LGFragment : BaseFragment<RemoteViewModel, FragmentRemoteLgBinding>() {
         dataBinding.tvSeven.setOnClickListener {sendKeyNumberLG(KeyControl.mNumKeyCode.NUM_7)}
         dataBinding.tvEight.setOnClickListener {sendKeyNumberLG(KeyControl.mNumKeyCode.NUM_8)}
         dataBinding.tvNine.setOnClickListener {sendKeyNumberLG(KeyControl.mNumKeyCode.NUM_9)}
-        dataBinding.llRemoteLeft.setOnClickListener {VNQTrackingHelper.logEvent("Back", null)
+        dataBinding.llRemoteLeft.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_BACK, null)
             actionLeft()}
-        dataBinding.llRemoteRight.setOnClickListener {VNQTrackingHelper.logEvent("Next", null)
+        dataBinding.llRemoteRight.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_NEXT, null)
             actionRight()}
-        dataBinding.llRemoteUp.setOnClickListener {VNQTrackingHelper.logEvent("Up", null)
+        dataBinding.llRemoteUp.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_UP, null)
             actionUp()}
-        dataBinding.llRemoteDown.setOnClickListener {VNQTrackingHelper.logEvent("Down", null)
+        dataBinding.llRemoteDown.setOnClickListener {VNQTrackingHelper.logEvent(EventTracking.KEYCODE_DOWN, null)
             actionDown()}
         dataBinding.llRemoteOk.setOnClickListener {
-            VNQTrackingHelper.logEvent("OK", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_OK, null)
             // OK is gated only while its press count is 0 and nothing has been purchased.
             // Otherwise the key is sent straight away.
             if (Constant.countRewardOK == 0 && AppPurchase.getInstance().isPurchased.not()) {

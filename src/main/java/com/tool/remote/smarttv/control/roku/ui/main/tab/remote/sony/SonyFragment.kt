@@ -22,6 +22,7 @@ import com.tool.remote.smarttv.control.roku.utils.ext.visible
 import com.tool.remote.smarttv.control.roku.utils.remote.other.ViewUtils
 import com.tool.remote.smarttv.control.roku.utils.remote.sony.RemoteSonyManager
 import com.tool.remote.smarttv.control.roku.utils.remote.sony.SonyButtonKeyCode
+import com.tool.remote.smarttv.control.roku.utils.tracking.EventTracking
 import com.tool.remote.smarttv.control.roku.utils.tracking.VNQTrackingHelper
 
 class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() {
@@ -108,21 +109,21 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
         // The three tabs show exactly one of the home panel, touch pad, or number pad, and hide
         // the other two.
         dataBinding.ivRm1.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_More", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_MORE, null)
             visible(dataBinding.cslHome)
             gone(dataBinding.ivMouse)
             gone(dataBinding.llNumber)
         }
 
         dataBinding.ivRm2.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_Dpad", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_DPAD, null)
             gone(dataBinding.cslHome)
             visible(dataBinding.ivMouse)
             gone(dataBinding.llNumber)
         }
 
         dataBinding.ivRm3.setOnClickListener {
-            VNQTrackingHelper.logEvent("Keycode_Number", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_NUMBER, null)
             gone(dataBinding.cslHome)
             gone(dataBinding.ivMouse)
             visible(dataBinding.llNumber)
@@ -139,7 +140,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
 
 
         dataBinding.ivPower.setOnClickListener {
-            VNQTrackingHelper.logEvent("Power", null)
+            VNQTrackingHelper.logEvent(EventTracking.POWER, null)
 
             // The reward dialog appears only when the power counter is zero and the user has not
             // purchased; otherwise the key is sent directly.
@@ -167,7 +168,7 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
         }
 
         dataBinding.ivHome.setOnClickListener {
-            VNQTrackingHelper.logEvent("Home", null)
+            VNQTrackingHelper.logEvent(EventTracking.HOME, null)
             sonyButtonPress(SonyButtonKeyCode.Home.value)
         }
 
@@ -176,22 +177,22 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
         dataBinding.ivFastForward.setOnClickListener { sonyButtonPress(SonyButtonKeyCode.Next.value) }
 
         dataBinding.ivChUp.setOnClickListener {
-            VNQTrackingHelper.logEvent("CH +", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_CHANNEL_UP, null)
             sonyButtonPress(SonyButtonKeyCode.ChannelUp.value)
         }
 
         dataBinding.ivChDown.setOnClickListener {
-            VNQTrackingHelper.logEvent("CH -", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_CHANNEL_DOWN, null)
             sonyButtonPress(SonyButtonKeyCode.ChannelDown.value)
         }
 
         dataBinding.ivVolUp.setOnClickListener {
-            VNQTrackingHelper.logEvent("Vol +", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_VOLUME_UP, null)
             sonyButtonPress(SonyButtonKeyCode.VolumeUp.value)
         }
 
         dataBinding.ivVolDown.setOnClickListener {
-            VNQTrackingHelper.logEvent("Vol -", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_VOLUME_DOWN, null)
             sonyButtonPress(SonyButtonKeyCode.VolumeDown.value)
         }
 
@@ -230,33 +231,33 @@ class SonyFragment : BaseFragment<RemoteViewModel, FragmentRemoteSonyBinding>() 
 
         // The event is logged as "Back", but the key sent is D-pad Left.
         dataBinding.llRemoteLeft.setOnClickListener {
-            VNQTrackingHelper.logEvent("Back", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_BACK, null)
             sonyButtonPress(
                 SonyButtonKeyCode.Left.value
             )
         }
         // The event is logged as "Next", but the key sent is D-pad Right.
         dataBinding.llRemoteRight.setOnClickListener {
-            VNQTrackingHelper.logEvent("Next", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_NEXT, null)
             sonyButtonPress(
                 SonyButtonKeyCode.Right.value
             )
         }
         dataBinding.llRemoteUp.setOnClickListener {
-            VNQTrackingHelper.logEvent("Up", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_UP, null)
             sonyButtonPress(
                 SonyButtonKeyCode.Up.value
             )
         }
         dataBinding.llRemoteDown.setOnClickListener {
-            VNQTrackingHelper.logEvent("Down", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_DOWN, null)
             sonyButtonPress(
                 SonyButtonKeyCode.Down.value
             )
         }
 
         dataBinding.llRemoteOk.setOnClickListener {
-            VNQTrackingHelper.logEvent("OK", null)
+            VNQTrackingHelper.logEvent(EventTracking.KEYCODE_OK, null)
             if (Constant.countRewardOK == 0 && !AppPurchase.getInstance().isPurchased) {
                 DialogWatchReward(
                     requireActivity(),
