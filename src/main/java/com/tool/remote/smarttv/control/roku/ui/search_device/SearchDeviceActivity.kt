@@ -373,17 +373,15 @@ class SearchDeviceActivity :
      * This runs from the pairing alert's callback. It acts on the device being paired, and detaches
      * this activity's listener from it.
      */
-    private fun disconnectDevice(connectableDevice: ConnectableDevice?) {
-        if (connectableDevice != null) {
-            if (connectableDevice.isConnected) {
-                connectableDevice.disconnect()
-            }
-            connectableDevice.removeListener(
-                connectableDeviceListener
-            )
-            connectableDevice
-                .disconnect()
+    private fun disconnectDevice(connectableDevice: ConnectableDevice) {
+        if (connectableDevice.isConnected) {
+            connectableDevice.disconnect()
         }
+        connectableDevice.removeListener(
+            connectableDeviceListener
+        )
+        connectableDevice
+            .disconnect()
     }
 
     fun connectDeviceReady(connectableDevice: ConnectableDevice) {
